@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Minecraft 1.12.2: a plain working replacement holding only what this mod calls.
+ */
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class AbstractClientPlayer extends EntityPlayer {
+}

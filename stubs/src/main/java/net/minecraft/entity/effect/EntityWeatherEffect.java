@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Minecraft 1.12.2: a plain working replacement holding only what this mod calls.
+ */
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+
+public class EntityWeatherEffect extends Entity {
+}

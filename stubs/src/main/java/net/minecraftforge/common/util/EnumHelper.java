@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge/FML: a plain working replacement holding only what this mod calls.
+ */
+package net.minecraftforge.common.util;
+
+public class EnumHelper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Forge/FML: a plain working replacement holding only what this mod calls.
+ */
+package net.minecraftforge.fml.client.registry;
+
+public class RenderingRegistry {
+}
