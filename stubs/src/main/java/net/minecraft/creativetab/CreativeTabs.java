@@ -3,5 +3,26 @@
  */
 package net.minecraft.creativetab;
 
-public class CreativeTabs {
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+    public static final List<CreativeTabs> TABS = new ArrayList<>();
+    private final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+        TABS.add(this);
+    }
+
+    public String func_78013_b() {
+        return this.label;
+    }
+
+    public String func_78024_c() {
+        return "itemGroup." + this.label;
+    }
+
+    public abstract ItemStack func_78016_d();
 }

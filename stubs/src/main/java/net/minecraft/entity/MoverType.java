@@ -4,4 +4,5 @@
 package net.minecraft.entity;
 
 public enum MoverType {
+    SELF
 }

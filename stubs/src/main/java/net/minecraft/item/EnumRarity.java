@@ -4,4 +4,5 @@
 package net.minecraft.item;
 
 public enum EnumRarity {
+    COMMON, UNCOMMON, RARE, EPIC
 }

@@ -4,4 +4,10 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
+    private final Item.ToolMaterial material;
+
+    public ItemSword(Item.ToolMaterial material) {
+        this.material = material;
+        this.func_77625_d(1);
+    }
 }

@@ -4,4 +4,9 @@
 package net.minecraft.pathfinding;
 
 public class PathNavigateGround {
+    private boolean canSwim;
+
+    public void func_179693_d(boolean canSwim) {
+        this.canSwim = canSwim;
+    }
 }

@@ -4,4 +4,5 @@
 package net.minecraft.util;
 
 public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
 }

@@ -4,4 +4,5 @@
 package net.minecraft.util;
 
 public enum EnumHand {
+    MAIN_HAND, OFF_HAND
 }

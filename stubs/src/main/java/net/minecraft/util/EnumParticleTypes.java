@@ -4,4 +4,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
+    REDSTONE
 }

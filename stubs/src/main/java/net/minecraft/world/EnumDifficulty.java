@@ -4,4 +4,5 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
+    PEACEFUL, EASY, NORMAL, HARD
 }

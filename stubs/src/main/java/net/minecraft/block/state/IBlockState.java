@@ -3,5 +3,16 @@
  */
 package net.minecraft.block.state;
 
-public interface IBlockState {
+import net.minecraft.block.Block;
+
+public class IBlockState {
+    private final Block block;
+
+    public IBlockState(Block block) {
+        this.block = block;
+    }
+
+    public Block func_177230_c() {
+        return this.block;
+    }
 }

@@ -3,7 +3,17 @@
  */
 package net.minecraft.client.entity;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
-public class AbstractClientPlayer extends EntityPlayer {
+public abstract class AbstractClientPlayer extends EntityPlayer {
+    public AbstractClientPlayer(World worldIn, GameProfile playerProfile) {
+        super(worldIn, playerProfile);
+    }
+
+    @Override
+    public boolean func_175149_v() {
+        return false;
+    }
 }

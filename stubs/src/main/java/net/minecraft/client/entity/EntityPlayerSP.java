@@ -3,5 +3,11 @@
  */
 package net.minecraft.client.entity;
 
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.World;
+
 public class EntityPlayerSP extends AbstractClientPlayer {
+    public EntityPlayerSP(World worldIn, GameProfile profile) {
+        super(worldIn, profile);
+    }
 }

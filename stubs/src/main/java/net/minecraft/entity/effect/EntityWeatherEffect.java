@@ -4,6 +4,10 @@
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 
-public class EntityWeatherEffect extends Entity {
+public abstract class EntityWeatherEffect extends Entity {
+    public EntityWeatherEffect(World worldIn) {
+        super(worldIn);
+    }
 }

@@ -3,5 +3,11 @@
  */
 package net.minecraft.entity.monster;
 
-public class EntityMob {
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+    public EntityMob(World worldIn) {
+        super(worldIn);
+    }
 }

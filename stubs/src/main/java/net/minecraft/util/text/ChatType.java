@@ -4,4 +4,5 @@
 package net.minecraft.util.text;
 
 public enum ChatType {
+    CHAT, SYSTEM, GAME_INFO
 }

@@ -4,4 +4,19 @@
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String func_150260_c() {
+        return this.text;
+    }
+
+    @Override
+    public String func_150254_d() {
+        return this.text;
+    }
 }

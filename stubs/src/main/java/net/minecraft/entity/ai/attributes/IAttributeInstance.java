@@ -3,5 +3,18 @@
  */
 package net.minecraft.entity.ai.attributes;
 
-public interface IAttributeInstance {
+public class IAttributeInstance {
+    private double baseValue;
+
+    public IAttributeInstance(IAttribute attribute) {
+        this.baseValue = attribute.defaultValue;
+    }
+
+    public void func_111128_a(double value) {
+        this.baseValue = value;
+    }
+
+    public double func_111126_e() {
+        return this.baseValue;
+    }
 }

@@ -1257,38 +1257,38 @@ extends GuiIngame {
         Scoreboard scoreboard = scoreObjective.func_96682_a();
         Collection<Score> collection = scoreboard.func_96534_i(scoreObjective);
         List<Score> list = Lists.newArrayList(Iterables.filter(collection, new Predicate<Score>() {
-            private static int[] filterInts;
-            private static String[] filterStrings;
+            private int[] filterInts;
+            private String[] filterStrings;
 
-            static {
+            {
                 initFilterInts();
                 initFilterStrings();
             }
 
-            private static void initFilterInts() {
+            private void initFilterInts() {
                 filterInts = new int[2];
                 filterInts[0] = 0;
                 filterInts[1] = 1;
             }
 
-            private static boolean notNull(Object object) {
+            private boolean notNull(Object object) {
                 return object != null;
             }
 
-            private static void initFilterStrings() {
+            private void initFilterStrings() {
                 filterStrings = new String[filterInts[1]];
                 filterStrings[filterInts[0]] = decodeFilterPrefix("", "");
             }
 
-            private static boolean equalsZero(int n) {
+            private boolean equalsZero(int n) {
                 return n == 0;
             }
 
-            private static boolean lessThan(int n, int n2) {
+            private boolean lessThan(int n, int n2) {
                 return n < n2;
             }
 
-            private static String decodeFilterPrefix(String encoded, String key) {
+            private String decodeFilterPrefix(String encoded, String key) {
                 encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
                 StringBuilder stringBuilder = new StringBuilder();
                 char[] keyChars = key.toCharArray();

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.12.2: a plain working replacement holding only what this mod calls.
+ */
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name) {
+        this.name = name;
+    }
+}
