@@ -37,4 +37,8 @@ public class Block {
     public float getSlipperiness(IBlockState state, World world, BlockPos pos, Entity entity) {
         return 0.6F;
     }
+
+    public boolean hasTileEntity(IBlockState state) {
+        return false;
+    }
 }

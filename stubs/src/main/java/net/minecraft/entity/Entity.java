@@ -180,4 +180,16 @@ public class Entity {
     public boolean func_145818_k_() {
         return this.customName != null && !this.customName.isEmpty();
     }
+
+    public boolean func_70055_a(net.minecraft.block.material.Material material) {
+        return false;
+    }
+
+    public int func_70086_ai() {
+        return 300;
+    }
+
+    public float func_70013_c() {
+        return 1.0F;
+    }
 }

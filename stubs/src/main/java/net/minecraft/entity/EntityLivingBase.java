@@ -12,6 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import java.util.Collection;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
@@ -137,5 +140,19 @@ public abstract class EntityLivingBase extends Entity {
 
     public float func_110139_bj() {
         return 0.0F;
+    }
+
+    private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+
+    public boolean func_70644_a(Potion potion) {
+        return this.activePotions.containsKey(potion);
+    }
+
+    public void func_70690_d(PotionEffect effect) {
+        this.activePotions.put(effect.func_188419_a(), effect);
+    }
+
+    public Collection<PotionEffect> func_70651_bq() {
+        return this.activePotions.values();
     }
 }

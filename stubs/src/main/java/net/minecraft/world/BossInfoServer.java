@@ -3,5 +3,10 @@
  */
 package net.minecraft.world;
 
+import net.minecraft.util.text.ITextComponent;
+
 public class BossInfoServer extends BossInfo {
+    public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
+        super(name, color, overlay);
+    }
 }

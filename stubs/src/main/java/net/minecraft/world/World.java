@@ -23,6 +23,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.border.WorldBorder;
 import net.minecraft.world.storage.ISaveHandler;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.tileentity.TileEntity;
 
 public abstract class World {
     public final List<Entity> field_72996_f = new ArrayList<>();
@@ -187,5 +189,16 @@ public abstract class World {
 
     public WorldInfo func_72912_H() {
         return this.field_72986_A;
+    }
+
+    private final Scoreboard scoreboard = new Scoreboard();
+
+    public Scoreboard func_96441_U() {
+        return this.scoreboard;
+    }
+
+    @Nullable
+    public TileEntity func_175625_s(BlockPos pos) {
+        return null;
     }
 }

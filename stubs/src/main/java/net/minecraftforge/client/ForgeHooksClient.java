@@ -3,5 +3,10 @@
  */
 package net.minecraftforge.client;
 
+import net.minecraft.client.gui.GuiScreen;
+
 public class ForgeHooksClient {
+    public static void drawScreen(GuiScreen screen, int mouseX, int mouseY, float partialTicks) {
+        screen.func_73863_a(mouseX, mouseY, partialTicks);
+    }
 }

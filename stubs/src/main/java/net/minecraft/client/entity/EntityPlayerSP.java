@@ -5,9 +5,20 @@ package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.world.World;
+import net.minecraft.client.network.NetHandlerPlayClient;
 
 public class EntityPlayerSP extends AbstractClientPlayer {
     public EntityPlayerSP(World worldIn, GameProfile profile) {
         super(worldIn, profile);
+    }
+
+    public final NetHandlerPlayClient field_71174_a = new NetHandlerPlayClient();
+
+    public boolean func_110317_t() {
+        return false;
+    }
+
+    public float func_110319_bJ() {
+        return 0.0F;
     }
 }

@@ -3,5 +3,15 @@
  */
 package net.minecraft.client.gui;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiBossOverlay extends Gui {
+    public GuiBossOverlay(Minecraft mc) {
+    }
+
+    public void func_184051_a() {
+    }
+
+    public void func_184057_b() {
+    }
 }

@@ -3,5 +3,16 @@
  */
 package net.minecraft.client.gui;
 
+import javax.annotation.Nullable;
+import net.minecraft.util.text.ITextComponent;
+
 public class GuiGameOver extends GuiScreen {
+    private final ITextComponent causeOfDeath;
+
+    public GuiGameOver(@Nullable ITextComponent causeOfDeath) {
+        this.causeOfDeath = causeOfDeath;
+    }
+
+    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    }
 }

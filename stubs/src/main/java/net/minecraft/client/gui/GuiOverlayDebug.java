@@ -3,5 +3,12 @@
  */
 package net.minecraft.client.gui;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiOverlayDebug extends Gui {
+    public GuiOverlayDebug(Minecraft mc) {
+    }
+
+    public void func_175237_a(ScaledResolution resolution) {
+    }
 }

@@ -3,5 +3,15 @@
  */
 package net.minecraft.client.gui;
 
-public class GuiSpectator {
+import net.minecraft.client.Minecraft;
+
+public class GuiSpectator extends Gui {
+    public GuiSpectator(Minecraft mc) {
+    }
+
+    public void func_175264_a(ScaledResolution resolution, float partialTicks) {
+    }
+
+    public void func_175263_a(ScaledResolution resolution) {
+    }
 }

@@ -3,5 +3,12 @@
  */
 package net.minecraft.client.gui;
 
+import net.minecraft.client.Minecraft;
+
 public class GuiSubtitleOverlay extends Gui {
+    public GuiSubtitleOverlay(Minecraft mc) {
+    }
+
+    public void func_184068_a(ScaledResolution resolution) {
+    }
 }

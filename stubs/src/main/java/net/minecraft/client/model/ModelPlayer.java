@@ -4,4 +4,10 @@
 package net.minecraft.client.model;
 
 public class ModelPlayer extends ModelBiped {
+    private final boolean smallArms;
+
+    public ModelPlayer(float modelSize, boolean smallArmsIn) {
+        super(modelSize);
+        this.smallArms = smallArmsIn;
+    }
 }

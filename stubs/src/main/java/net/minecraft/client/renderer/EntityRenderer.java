@@ -4,4 +4,13 @@
 package net.minecraft.client.renderer;
 
 public class EntityRenderer {
+    public float getFOVModifier(float partialTicks, boolean useFOVSetting) {
+        return 70.0F;
+    }
+
+    public void hurtCameraEffect(float partialTicks) {
+    }
+
+    public void renderHand(float partialTicks, int pass) {
+    }
 }

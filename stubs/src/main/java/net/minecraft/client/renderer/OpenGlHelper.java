@@ -4,4 +4,6 @@
 package net.minecraft.client.renderer;
 
 public class OpenGlHelper {
+    public static void func_188785_m(int mode) {
+    }
 }

@@ -4,4 +4,7 @@
 package net.minecraft.client.resources;
 
 public class I18n {
+    public static String func_135052_a(String key, Object... parameters) {
+        return key == null ? null : String.format(key, parameters);
+    }
 }

@@ -60,4 +60,24 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     public abstract boolean func_175149_v();
+
+    public int func_71050_bK() {
+        return 7;
+    }
+
+    public int func_71060_bI() {
+        return 0;
+    }
+
+    public float func_184818_cX() {
+        return 5.0F;
+    }
+
+    public float func_184825_o(float adjustTicks) {
+        return 1.0F;
+    }
+
+    public boolean func_175140_cp() {
+        return false;
+    }
 }

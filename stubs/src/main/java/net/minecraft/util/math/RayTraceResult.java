@@ -4,4 +4,14 @@
 package net.minecraft.util.math;
 
 public class RayTraceResult {
+    public Type field_72313_a = Type.MISS;
+    private BlockPos blockPos;
+
+    public BlockPos func_178782_a() {
+        return this.blockPos;
+    }
+
+    public static enum Type {
+        MISS, BLOCK, ENTITY
+    }
 }

@@ -21,6 +21,10 @@ public enum TextFormatting {
         return text == null ? null : FORMATTING_CODE.matcher(text).replaceAll("");
     }
 
+    public int func_175746_b() {
+        return this.ordinal() < 16 ? this.ordinal() : -1;
+    }
+
     @Override
     public String toString() {
         return this.code;

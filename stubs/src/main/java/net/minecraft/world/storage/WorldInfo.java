@@ -4,4 +4,9 @@
 package net.minecraft.world.storage;
 
 public class WorldInfo {
+    private boolean hardcore;
+
+    public boolean func_76093_s() {
+        return this.hardcore;
+    }
 }

@@ -4,4 +4,14 @@
 package net.minecraftforge.fml.common;
 
 public class FMLModContainer implements ModContainer {
+    private final Object mod;
+
+    public FMLModContainer(Object mod) {
+        this.mod = mod;
+    }
+
+    @Override
+    public Object getMod() {
+        return this.mod;
+    }
 }

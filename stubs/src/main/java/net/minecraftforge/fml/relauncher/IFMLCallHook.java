@@ -3,5 +3,9 @@
  */
 package net.minecraftforge.fml.relauncher;
 
-public interface IFMLCallHook {
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+public interface IFMLCallHook extends Callable<Void> {
+    void injectData(Map<String, Object> data);
 }

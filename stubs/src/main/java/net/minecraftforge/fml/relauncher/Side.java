@@ -4,4 +4,5 @@
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
+    CLIENT, SERVER
 }

@@ -3,5 +3,10 @@
  */
 package net.minecraftforge.fml.relauncher;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
+    Side value();
 }

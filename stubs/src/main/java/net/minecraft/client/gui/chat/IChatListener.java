@@ -3,5 +3,9 @@
  */
 package net.minecraft.client.gui.chat;
 
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
 public interface IChatListener {
+    void func_192576_a(ChatType chatType, ITextComponent message);
 }

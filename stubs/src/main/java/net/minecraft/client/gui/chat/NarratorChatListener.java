@@ -3,5 +3,13 @@
  */
 package net.minecraft.client.gui.chat;
 
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
 public class NarratorChatListener implements IChatListener {
+    public static final NarratorChatListener field_193643_a = new NarratorChatListener();
+
+    @Override
+    public void func_192576_a(ChatType chatType, ITextComponent message) {
+    }
 }

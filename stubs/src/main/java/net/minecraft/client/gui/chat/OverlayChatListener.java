@@ -3,5 +3,19 @@
  */
 package net.minecraft.client.gui.chat;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+
 public class OverlayChatListener implements IChatListener {
+    private final Minecraft mc;
+
+    public OverlayChatListener(Minecraft mc) {
+        this.mc = mc;
+    }
+
+    @Override
+    public void func_192576_a(ChatType chatType, ITextComponent message) {
+        this.mc.field_71456_v.func_110326_a(message.func_150260_c(), false);
+    }
 }

@@ -3,5 +3,8 @@
  */
 package net.minecraft.client.renderer.color;
 
+import net.minecraft.item.ItemStack;
+
 public interface IItemColor {
+    int func_186726_a(ItemStack stack, int tintIndex);
 }

@@ -3,5 +3,11 @@
  */
 package net.minecraft.client.renderer.entity;
 
-public class RenderLiving {
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+    public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager, model, shadowSize);
+    }
 }

@@ -3,5 +3,16 @@
  */
 package net.minecraft.client.renderer.texture;
 
+import net.minecraft.util.ResourceLocation;
+
 public class TextureManager {
+    private ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation location) {
+        this.bound = location;
+    }
+
+    public ResourceLocation getBound() {
+        return this.bound;
+    }
 }

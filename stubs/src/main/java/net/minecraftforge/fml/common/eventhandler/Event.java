@@ -4,4 +4,13 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() {
+        return this.canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        this.canceled = cancel;
+    }
 }

@@ -4,4 +4,5 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public interface IEventListener {
+    void invoke(Event event);
 }

@@ -4,4 +4,7 @@
 package net.minecraft.client.renderer.block.model;
 
 public class ItemCameraTransforms {
+    public static enum TransformType {
+        NONE, FIXED, GUI
+    }
 }
