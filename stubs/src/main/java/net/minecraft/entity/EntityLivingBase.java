@@ -20,6 +20,8 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
     private float health;
+    private ItemStack activeItemStack = ItemStack.field_190927_a;
+    private int activeItemStackUseCount;
     public int field_70725_aQ;
     public int field_70737_aN;
     public int field_70738_aO;
@@ -95,6 +97,9 @@ public abstract class EntityLivingBase extends Entity {
     public void func_70071_h_() {
         super.func_70071_h_();
         this.func_70636_d();
+        if (this.func_184587_cr()) {
+            this.activeItemStack.func_77973_b().onUsingTick(this.activeItemStack, this, --this.activeItemStackUseCount);
+        }
         if (this.field_70737_aN > 0) {
             --this.field_70737_aN;
         }
@@ -124,6 +129,30 @@ public abstract class EntityLivingBase extends Entity {
 
     public ItemStack func_184586_b(EnumHand hand) {
         return this.func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+    }
+
+    public void func_184598_c(EnumHand hand) {
+        ItemStack stack = this.func_184586_b(hand);
+        if (!stack.func_190926_b() && !this.func_184587_cr()) {
+            this.activeItemStack = stack;
+            this.activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+        }
+    }
+
+    public boolean func_184587_cr() {
+        return !this.activeItemStack.func_190926_b();
+    }
+
+    public int func_184605_cv() {
+        return this.activeItemStackUseCount;
+    }
+
+    public void func_184597_cx() {
+        if (this.func_184587_cr()) {
+            ItemStack stack = this.activeItemStack;
+            this.activeItemStack = ItemStack.field_190927_a;
+            stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, this.activeItemStackUseCount);
+        }
     }
 
     public ItemStack func_184614_ca() {

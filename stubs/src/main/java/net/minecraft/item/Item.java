@@ -111,6 +111,20 @@ public class Item {
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     }
 
+    public int func_77626_a(ItemStack stack) {
+        return 0;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.NONE;
+    }
+
+    public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
+    }
+
+    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entityLiving, int timeLeft) {
+    }
+
     public String func_77653_i(ItemStack stack) {
         return this.func_77658_a();
     }

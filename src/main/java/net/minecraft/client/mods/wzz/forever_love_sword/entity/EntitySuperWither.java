@@ -103,7 +103,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
         this.field_70128_L = (intConstants[1] != 0);
         final EntitySuperWither entitySuperWither = new EntitySuperWither(this.field_70170_p);
         entitySuperWither.func_82149_j(this);
-        entitySuperWither.func_70012_b(this.field_70165_t, this.poY, this.poZ, this.field_70177_z, this.field_70125_A);
+        entitySuperWither.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
         this.field_70170_p.func_72838_d(entitySuperWither);
     }
     

@@ -5,7 +5,9 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.mods.wzz.forever_love_sword.entity.ColorLightningBoltRender;
 import net.minecraft.client.mods.wzz.forever_love_sword.entity.EntityColorLightningBolt;
 import net.minecraft.client.mods.wzz.forever_love_sword.entity.EntitySuperWither;
+import net.minecraft.client.mods.wzz.forever_love_sword.entity.RenderSuperWither;
 import net.minecraft.client.mods.wzz.forever_love_sword.glstatemanager.ColorfulMobRenderer;
+import net.minecraft.client.mods.wzz.forever_love_sword.mc.ForeverGuiIngame;
 import net.minecraft.client.mods.wzz.forever_love_sword.wing.RenderEntityPlayer;
 import net.minecraft.client.mods.wzz.forever_love_sword.wing.WingRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -20,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Client-side proxy that runs the common setup and then, during initialization, registers this
- * mod's client renderers and the SuperWither entity. The pre- and post-initialization hooks only
+ * mod's client renderers and the SuperWither entity with its renderer, and installs the in-game HUD. The pre- and post-initialization hooks only
  * delegate to CommonProxy, so the item tab and items are created in pre-initialization, before any
  * renderer here is registered.
  */
@@ -49,6 +51,8 @@ public class ClientProxy extends CommonProxy {
         EntityEntry entry = new EntityEntry(EntitySuperWither.class, "SuperWither");
         entry.setRegistryName("forever", "super_wither");
         ForgeRegistries.ENTITIES.register(entry);
+        RenderingRegistry.registerEntityRenderingHandler(EntitySuperWither.class, new RenderSuperWither(Minecraft.func_71410_x().func_175598_ae()));
+        Minecraft.func_71410_x().field_71456_v = new ForeverGuiIngame(Minecraft.func_71410_x());
     }
 
     @Override
