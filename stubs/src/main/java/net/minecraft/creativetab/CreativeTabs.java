@@ -16,6 +16,10 @@ public abstract class CreativeTabs {
         TABS.add(this);
     }
 
+    public String getLabel() {
+        return this.label;
+    }
+
     public String func_78013_b() {
         return this.label;
     }

@@ -3,20 +3,13 @@ package net.minecraft.client.mods.wzz.forever_love_sword.core;
 import java.util.Map;
 import net.minecraft.client.mods.wzz.forever_love_sword.core.hook.ForeverCallHook;
 import net.minecraftforge.fml.relauncher.IFMLLoadingPlugin;
-import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.Mixins;
 
 /**
- * The coremod FML loads from the jar manifest: it adds the mixin config and names ForeverCallHook as its setup class.
+ * The coremod FML loads from the jar manifest (FMLCorePlugin). It names ForeverCallHook as its setup class. The
+ * same manifest adds the mixin config: MixinTweaker (TweakClass) reads MixinConfigs and applies the nine mixins
+ * the config lists when the game launches.
  */
 public class ForeverLoadingPlugin implements IFMLLoadingPlugin {
-    public static final String MIXIN_CONFIG = "mixins.forever_love_sword.json";
-
-    public ForeverLoadingPlugin() {
-        MixinBootstrap.init();
-        Mixins.addConfiguration(MIXIN_CONFIG);
-    }
-
     @Override
     public String[] getASMTransformerClass() {
         return new String[0];

@@ -1,0 +1,41 @@
+package net.minecraft.client.mods.wzz.forever_love_sword.example;
+
+import com.mojang.authlib.GameProfile;
+import java.util.UUID;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.mods.wzz.forever_love_sword.ForeverLoveSwordMod;
+import net.minecraft.client.mods.wzz.forever_love_sword.core.ForeverLoadingPlugin;
+import net.minecraft.client.mods.wzz.forever_love_sword.creative.ForeverLoveSwordTab;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.CoreModManager;
+
+/**
+ * Loads the mod on the stand-in client the way Forge does, and prints what it registered.
+ */
+public class StartExample {
+    public static void main(String[] args) throws Exception {
+        Minecraft mc = new Minecraft();
+        mc.field_71441_e = new WorldClient(new WorldInfo());
+        mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e, new GameProfile(UUID.randomUUID(), "Player"));
+        mc.field_71441_e.func_72838_d(mc.field_71439_g);
+
+        System.out.println("coremod setup class: " + CoreModManager.runCoreMod(ForeverLoadingPlugin.class.getName()).getSetupClass());
+        Loader.instance().loadMod(ForeverLoveSwordMod.class);
+        MinecraftForge.EVENT_BUS.post(new ColorHandlerEvent.Item(mc.getItemColors()));
+
+        ForgeRegistries.ITEMS.getEntries().forEach((name, item) -> System.out.println("item: " + name + " (" + item.getClass().getSimpleName() + ")"));
+        System.out.println("tab: " + ForeverLoveSwordTab.ForeverLoveSwordTab.getLabel());
+        ForgeRegistries.ENTITIES.getEntries().forEach((name, entry) -> System.out.println("entity: " + name + " (" + entry.getEntityClass().getSimpleName() + ")"));
+        mc.func_175598_ae().field_78729_o.forEach((type, render) -> System.out.println("renderer: " + type.getSimpleName() + " -> " + render.getClass().getSimpleName()));
+        MinecraftForge.EVENT_BUS.getListeners().forEach(listener -> System.out.println("event listener: " + listener));
+        System.out.println("in-game HUD: " + mc.field_71456_v.getClass().getSimpleName());
+        mc.field_71456_v.func_175180_a(0.0F);
+        System.out.println("HUD frame rendered");
+    }
+}
