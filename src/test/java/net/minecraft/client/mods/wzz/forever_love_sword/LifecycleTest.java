@@ -22,7 +22,7 @@ class LifecycleTest {
     @Test
     void startRegistersItemsTabEntityRendererAndHud() throws Exception {
         assertEquals(ForeverCallHook.class.getName(), CoreModManager.runCoreMod(ForeverLoadingPlugin.class.getName()).getSetupClass());
-        TestClient.mc.toString();
+        assertTrue(TestClient.mc.field_71456_v instanceof ForeverGuiIngame);
         assertTrue(item("forever_love_sword") instanceof ItemForeverLoveSword);
         assertSame(ForeverLoveSwordMod.ForeverLoveSword, item("forever_love_sword"));
         assertTrue(item("dead") instanceof ItemDead);
@@ -34,7 +34,6 @@ class LifecycleTest {
         assertSame(ForeverLoveSwordTab.ForeverLoveSwordTab, ForeverLoveSwordMod.ForeverLoveSword.func_77640_w());
         assertEquals(EntitySuperWither.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("forever", "super_wither")).getEntityClass());
         assertTrue(TestClient.mc.func_175598_ae().field_78729_o.get(EntitySuperWither.class) instanceof RenderSuperWither);
-        assertTrue(TestClient.mc.field_71456_v instanceof ForeverGuiIngame);
     }
 
     private static Object item(String path) {
