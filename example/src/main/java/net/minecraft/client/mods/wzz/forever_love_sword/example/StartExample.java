@@ -8,6 +8,10 @@ import net.minecraft.client.mods.wzz.forever_love_sword.ForeverLoveSwordMod;
 import net.minecraft.client.mods.wzz.forever_love_sword.core.ForeverLoadingPlugin;
 import net.minecraft.client.mods.wzz.forever_love_sword.creative.ForeverLoveSwordTab;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,5 +41,20 @@ public class StartExample {
         System.out.println("in-game HUD: " + mc.field_71456_v.getClass().getSimpleName());
         mc.field_71456_v.func_175180_a(0.0F);
         System.out.println("HUD frame rendered");
+
+        EntityPlayerSP player = mc.field_71439_g;
+        ItemStack sword = new ItemStack(ForeverLoveSwordMod.ForeverLoveSword);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, sword);
+        for (int i = 1; i <= 3; i++) {
+            EntityMob mob = new EntityMob(mc.field_71441_e) {
+            };
+            mob.func_70107_b(i * 4, 0, 0);
+            mc.field_71441_e.func_72838_d(mob);
+        }
+        sword.func_77973_b().func_77659_a(mc.field_71441_e, player, EnumHand.MAIN_HAND);
+        System.out.println("right-click, using the sword: " + player.func_184587_cr());
+        player.func_184597_cx();
+        System.out.println("released: mobs left " + mc.field_71441_e.field_72996_f.stream().filter(e -> e instanceof EntityMob).count()
+                + ", colour lightning bolts " + mc.field_71441_e.field_73007_j.size());
     }
 }
