@@ -4,8 +4,8 @@
 package net.minecraft.client.entity;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.world.World;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.world.World;
 
 public class EntityPlayerSP extends AbstractClientPlayer {
     public EntityPlayerSP(World worldIn, GameProfile profile) {
