@@ -23,11 +23,8 @@ public class ForeverItemEvent {
 
     public static void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         if (entity instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) entity;
-            if (!GodList.isName(player)) {
-                GodList.add(player);
-            }
-            ForeverUtil.fy(player);
+            GodList.add((EntityPlayer) entity);
+            ForeverUtil.fy((EntityPlayer) entity);
         }
     }
 

@@ -18,9 +18,10 @@ public class KillEntity {
             living.func_70606_j(0.0F);
             living.func_70645_a(DamageSource.field_76380_i);
         }
-        entity.func_70106_y();
         if (entity.field_70170_p != null) {
             entity.field_70170_p.func_72973_f(entity);
+        } else {
+            entity.func_70106_y();
         }
     }
 }
