@@ -129,6 +129,15 @@ public class Item {
         return this.func_77658_a();
     }
 
+    public boolean hasCustomEntity(ItemStack stack) {
+        return false;
+    }
+
+    @Nullable
+    public Entity createEntity(World world, Entity location, ItemStack stack) {
+        return null;
+    }
+
     public static enum ToolMaterial {
         WOOD, STONE, IRON, DIAMOND, GOLD;
 

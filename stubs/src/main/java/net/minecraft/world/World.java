@@ -11,8 +11,10 @@ import javax.annotation.Nullable;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.tileentity.TileEntity;
@@ -49,6 +51,16 @@ public abstract class World {
     }
 
     public boolean func_72838_d(Entity entity) {
+        // Forge's EntityJoinWorldEvent handler: a plain item entity gives way to its item's custom entity.
+        if (entity.getClass() == EntityItem.class) {
+            ItemStack stack = ((EntityItem) entity).func_92059_d();
+            Entity custom = stack.func_190926_b() || !stack.func_77973_b().hasCustomEntity(stack) ? null : stack.func_77973_b().createEntity(this, entity, stack);
+            if (custom != null) {
+                entity.func_70106_y();
+                this.func_72838_d(custom);
+                return false;
+            }
+        }
         if (entity instanceof EntityPlayer && !this.field_73010_i.contains(entity)) {
             this.field_73010_i.add((EntityPlayer) entity);
         }

@@ -11,6 +11,7 @@ import net.minecraft.client.mods.wzz.forever_love_sword.entity.EntitySuperWither
 import net.minecraft.client.mods.wzz.forever_love_sword.util.GodList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.DifficultyInstance;
@@ -23,10 +24,16 @@ class EntitiesTest {
     private final World world = new WorldServer(new WorldInfo());
 
     @Test
-    void droppedSwordGoesOnlyToAGodListedPlayer() {
+    void droppedSwordBecomesItsOwnEntityThatGoesOnlyToAGodListedPlayer() {
         ItemStack stack = TestClient.sword();
-        EntityForeverLoveSwordItem item = new EntityForeverLoveSwordItem(world, 0, 0, 0, stack);
-        world.func_72838_d(item);
+        EntityItem dropped = new EntityItem(world, 3, 4, 5, stack);
+        world.func_72838_d(dropped);
+        assertTrue(dropped.field_70128_L);
+        assertFalse(world.field_72996_f.contains(dropped));
+        EntityForeverLoveSwordItem item = (EntityForeverLoveSwordItem) world.field_72996_f.get(world.field_72996_f.size() - 1);
+        assertEquals(3.0, item.field_70165_t);
+        assertEquals(4.0, item.field_70163_u);
+        assertEquals(5.0, item.field_70161_v);
         EntityPlayerSP plain = TestClient.player(world, 1, 0, 0);
         item.func_70100_b_(plain);
         assertFalse(item.field_70128_L);

@@ -281,6 +281,10 @@ public class ItemForeverLoveSword extends ItemSword {
         return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
+    public boolean hasCustomEntity(ItemStack stack) {
+        return constants[1] != 0;
+    }
+
     @ParametersAreNonnullByDefault
     public Entity createEntity(World world, Entity entity, ItemStack itemstack) {
         return new EntityForeverLoveSwordItem(world, entity, itemstack);

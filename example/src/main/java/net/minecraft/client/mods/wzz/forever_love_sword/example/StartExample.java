@@ -2,12 +2,14 @@ package net.minecraft.client.mods.wzz.forever_love_sword.example;
 
 import com.mojang.authlib.GameProfile;
 import java.util.UUID;
+import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.mods.wzz.forever_love_sword.ForeverLoveSwordMod;
 import net.minecraft.client.mods.wzz.forever_love_sword.core.ForeverLoadingPlugin;
 import net.minecraft.client.mods.wzz.forever_love_sword.creative.ForeverLoveSwordTab;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -56,5 +58,9 @@ public class StartExample {
         player.func_184597_cx();
         System.out.println("released: mobs left " + mc.field_71441_e.field_72996_f.stream().filter(e -> e instanceof EntityMob).count()
                 + ", colour lightning bolts " + mc.field_71441_e.field_73007_j.size());
+
+        mc.field_71441_e.func_72838_d(new EntityItem(mc.field_71441_e, 2, 0, 0, new ItemStack(ForeverLoveSwordMod.ForeverLoveSword)));
+        System.out.println("sword dropped as a plain EntityItem, the world holds: "
+                + mc.field_71441_e.field_72996_f.stream().map(e -> e.getClass().getSimpleName()).collect(Collectors.joining(", ")));
     }
 }
