@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -28,7 +29,7 @@ public class Loader {
     /**
      * Forge's part of loading a client mod: constructs the @Mod class, injects the client @SidedProxy, fires
      * pre-init, init and post-init at its @Mod.EventHandler methods, then hands the registered renderers to
-     * the client's RenderManager.
+     * the client's RenderManager and sets the client's own in-game GUI.
      */
     public ModContainer loadMod(Class<?> modClass) throws ReflectiveOperationException {
         Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -49,6 +50,7 @@ public class Loader {
         }
         if (Minecraft.func_71410_x() != null) {
             RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae().field_78729_o);
+            Minecraft.func_71410_x().field_71456_v = new GuiIngame(Minecraft.func_71410_x());
         }
         return container;
     }

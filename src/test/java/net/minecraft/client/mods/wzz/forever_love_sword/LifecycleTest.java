@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.mods.wzz.forever_love_sword.core.ForeverLoadingPlugin;
 import net.minecraft.client.mods.wzz.forever_love_sword.core.hook.ForeverCallHook;
 import net.minecraft.client.mods.wzz.forever_love_sword.creative.ForeverLoveSwordTab;
@@ -20,8 +21,9 @@ import org.junit.jupiter.api.Test;
 
 class LifecycleTest {
     @Test
-    void startRegistersItemsTabEntityRendererAndHud() throws Exception {
+    void startRegistersItemsTabEntityRendererAndInstallsTheHudOnTheFirstTick() throws Exception {
         assertEquals(ForeverCallHook.class.getName(), CoreModManager.runCoreMod(ForeverLoadingPlugin.class.getName()).getSetupClass());
+        assertEquals(GuiIngame.class, TestClient.hudAfterLoading.getClass());
         assertTrue(TestClient.mc.field_71456_v instanceof ForeverGuiIngame);
         assertTrue(item("forever_love_sword") instanceof ItemForeverLoveSword);
         assertSame(ForeverLoveSwordMod.ForeverLoveSword, item("forever_love_sword"));

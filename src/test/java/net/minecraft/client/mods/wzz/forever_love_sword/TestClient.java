@@ -4,18 +4,22 @@ import com.mojang.authlib.GameProfile;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * The stand-in client with the mod loaded once for all tests, as the start example loads it.
+ * The stand-in client with the mod loaded once for all tests and one client tick run, as the start example does.
  */
 final class TestClient {
     static final Minecraft mc = new Minecraft();
+    static final GuiIngame hudAfterLoading;
 
     static {
         mc.field_71441_e = new WorldClient(new WorldInfo());
@@ -25,6 +29,9 @@ final class TestClient {
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
+        hudAfterLoading = mc.field_71456_v;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
     static ItemStack sword() {

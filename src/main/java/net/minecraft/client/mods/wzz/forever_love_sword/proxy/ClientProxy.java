@@ -13,16 +13,20 @@ import net.minecraft.client.mods.wzz.forever_love_sword.wing.WingRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Client-side proxy that runs the common setup and then, during initialization, registers this
- * mod's client renderers and the SuperWither entity with its renderer, and installs the in-game HUD. The pre- and post-initialization hooks only
+ * mod's client renderers and the SuperWither entity with its renderer, and registers the client tick handlers that
+ * install the in-game HUD once loading is over. The pre- and post-initialization hooks only
  * delegate to CommonProxy, so the item tab and items are created in pre-initialization, before any
  * renderer here is registered.
  */
@@ -52,7 +56,17 @@ public class ClientProxy extends CommonProxy {
         entry.setRegistryName("forever", "super_wither");
         ForgeRegistries.ENTITIES.register(entry);
         RenderingRegistry.registerEntityRenderingHandler(EntitySuperWither.class, new RenderSuperWither(Minecraft.func_71410_x().func_175598_ae()));
-        Minecraft.func_71410_x().field_71456_v = new ForeverGuiIngame(Minecraft.func_71410_x());
+        MinecraftForge.EVENT_BUS.register(this);
+        // MixinTickEvent adds its handler to TickEvent itself, so the bus only finds it through a registered instance.
+        MinecraftForge.EVENT_BUS.register(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    }
+
+    // Forge sets its own in-game GUI after the mods' post-init, so the HUD is installed on a client tick instead.
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent e) {
+        if (!(Minecraft.func_71410_x().field_71456_v instanceof ForeverGuiIngame)) {
+            Minecraft.func_71410_x().field_71456_v = new ForeverGuiIngame(Minecraft.func_71410_x());
+        }
     }
 
     @Override

@@ -18,6 +18,7 @@ import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.CoreModManager;
 
@@ -40,7 +41,10 @@ public class StartExample {
         ForgeRegistries.ENTITIES.getEntries().forEach((name, entry) -> System.out.println("entity: " + name + " (" + entry.getEntityClass().getSimpleName() + ")"));
         mc.func_175598_ae().field_78729_o.forEach((type, render) -> System.out.println("renderer: " + type.getSimpleName() + " -> " + render.getClass().getSimpleName()));
         MinecraftForge.EVENT_BUS.getListeners().forEach(listener -> System.out.println("event listener: " + listener));
-        System.out.println("in-game HUD: " + mc.field_71456_v.getClass().getSimpleName());
+        System.out.println("in-game HUD after loading: " + mc.field_71456_v.getClass().getSimpleName());
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        System.out.println("in-game HUD after one client tick: " + mc.field_71456_v.getClass().getSimpleName());
         mc.field_71456_v.func_175180_a(0.0F);
         System.out.println("HUD frame rendered");
 
