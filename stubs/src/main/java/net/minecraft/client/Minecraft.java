@@ -3,6 +3,8 @@
  */
 package net.minecraft.client;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import javax.annotation.Nullable;
@@ -22,10 +24,11 @@ import net.minecraft.client.resources.LanguageManager;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
 import net.minecraft.profiler.Profiler;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.RayTraceResult;
 
-public class Minecraft {
+public class Minecraft implements IThreadListener {
     private static Minecraft instance;
     private static boolean fancyGraphics = true;
     public EntityPlayerSP field_71439_g;
@@ -72,10 +75,13 @@ public class Minecraft {
         }
     }
 
-    public void func_152344_a(Runnable task) {
+    @Override
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
         synchronized (this.scheduledTasks) {
-            this.scheduledTasks.add(task);
+            this.scheduledTasks.add(future);
         }
+        return future;
     }
 
     public void runScheduledTasks() {

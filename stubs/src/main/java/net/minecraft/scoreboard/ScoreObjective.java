@@ -6,6 +6,7 @@ package net.minecraft.scoreboard;
 public class ScoreObjective {
     private final Scoreboard scoreboard;
     private final String displayName;
+    private IScoreCriteria.EnumRenderType renderType = IScoreCriteria.EnumRenderType.INTEGER;
 
     public ScoreObjective(Scoreboard scoreboard, String displayName) {
         this.scoreboard = scoreboard;
@@ -18,5 +19,13 @@ public class ScoreObjective {
 
     public String func_96678_d() {
         return this.displayName;
+    }
+
+    public IScoreCriteria.EnumRenderType func_178766_e() {
+        return this.renderType;
+    }
+
+    public void func_178767_a(IScoreCriteria.EnumRenderType type) {
+        this.renderType = type;
     }
 }

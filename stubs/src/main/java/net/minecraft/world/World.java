@@ -61,12 +61,10 @@ public abstract class World {
                 return false;
             }
         }
-        if (entity instanceof EntityPlayer && !this.field_73010_i.contains(entity)) {
+        if (entity instanceof EntityPlayer) {
             this.field_73010_i.add((EntityPlayer) entity);
         }
-        if (!this.field_72996_f.contains(entity)) {
-            this.field_72996_f.add(entity);
-        }
+        this.field_72996_f.add(entity);
         entity.field_70170_p = this;
         this.field_175729_l.func_76038_a(entity.func_145782_y(), entity);
         return true;

@@ -3,13 +3,21 @@
  */
 package net.minecraft.world;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import java.util.ArrayDeque;
+import java.util.Queue;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.profiler.Profiler;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.world.storage.ISaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 
-public class WorldServer extends World {
+public class WorldServer extends World implements IThreadListener {
+    // The server's task queue: tasks handed in from other threads run on the server thread before it ticks its worlds.
+    private final Queue<Runnable> scheduledTasks = new ArrayDeque<>();
+
     public WorldServer(ISaveHandler saveHandler, WorldInfo info, WorldProvider provider, Profiler profiler) {
         super(saveHandler, info, provider, profiler, false);
     }
@@ -40,7 +48,21 @@ public class WorldServer extends World {
         }
     }
 
+    @Override
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+        synchronized (this.scheduledTasks) {
+            this.scheduledTasks.add(future);
+        }
+        return future;
+    }
+
     public void updateEntities() {
+        synchronized (this.scheduledTasks) {
+            while (!this.scheduledTasks.isEmpty()) {
+                this.scheduledTasks.poll().run();
+            }
+        }
         this.tick();
         for (Entity entity : new java.util.ArrayList<>(this.field_72996_f)) {
             if (entity.field_70128_L) {

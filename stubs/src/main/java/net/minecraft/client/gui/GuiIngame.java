@@ -10,6 +10,7 @@ public class GuiIngame extends Gui {
     protected final GuiNewChat chat;
     protected final GuiBossOverlay overlayBoss;
     protected final GuiPlayerTabOverlay overlayPlayerList;
+    protected int field_73837_f;
 
     public GuiIngame(Minecraft mc) {
         this.field_73839_d = mc;
@@ -40,6 +41,10 @@ public class GuiIngame extends Gui {
     }
 
     public void func_175178_a(String title, String subTitle, int timeFadeIn, int displayTime, int timeFadeOut) {
+    }
+
+    public int func_73834_c() {
+        return this.field_73837_f;
     }
 
     public GuiPlayerTabOverlay func_175181_h() {

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.mods.wzz.forever_love_sword.entity.EntityColorLightningBolt;
 import net.minecraft.client.mods.wzz.forever_love_sword.entity.EntityForeverLoveSwordItem;
@@ -60,11 +64,32 @@ class EntitiesTest {
     }
 
     @Test
-    void superWitherSpawnStrikesLightningAndKeepsItsHealth() {
+    void superWitherSpawnStrikesLightningEverySecondOnTheWorldsThreadAndKeepsItsHealth() throws InterruptedException {
+        List<Thread> strikes = new CopyOnWriteArrayList<>();
+        List<Thread> handOvers = new CopyOnWriteArrayList<>();
+        WorldServer world = new WorldServer(new WorldInfo()) {
+            @Override
+            public boolean func_72942_c(Entity entity) {
+                strikes.add(Thread.currentThread());
+                return super.func_72942_c(entity);
+            }
+
+            @Override
+            public ListenableFuture<Object> func_152344_a(Runnable task) {
+                handOvers.add(Thread.currentThread());
+                return super.func_152344_a(task);
+            }
+        };
         EntitySuperWither wither = new EntitySuperWither(world);
         world.func_72838_d(wither);
         wither.func_180482_a(new DifficultyInstance(), null);
         assertTrue(world.field_73007_j.stream().anyMatch(e -> e instanceof EntityLightningBolt));
+        for (long end = System.currentTimeMillis() + 10000L; strikes.size() < 3 && System.currentTimeMillis() < end; Thread.sleep(50L)) {
+            world.updateEntities();
+        }
+        assertEquals(3, strikes.size());
+        assertTrue(strikes.stream().allMatch(thread -> thread == Thread.currentThread()));
+        assertEquals(1, new HashSet<>(handOvers).size());
         wither.func_70606_j(1.0F);
         assertEquals(1.2345679E8F, wither.func_110143_aJ());
     }

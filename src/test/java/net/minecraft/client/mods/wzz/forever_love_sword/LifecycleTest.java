@@ -14,7 +14,9 @@ import net.minecraft.client.mods.wzz.forever_love_sword.item.ItemDead;
 import net.minecraft.client.mods.wzz.forever_love_sword.item.ItemForeverArmor;
 import net.minecraft.client.mods.wzz.forever_love_sword.item.ItemForeverLoveSword;
 import net.minecraft.client.mods.wzz.forever_love_sword.mc.ForeverGuiIngame;
+import net.minecraft.client.mods.wzz.forever_love_sword.proxy.CommonProxy;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.CoreModManager;
 import org.junit.jupiter.api.Test;
@@ -36,6 +38,14 @@ class LifecycleTest {
         assertSame(ForeverLoveSwordTab.ForeverLoveSwordTab, ForeverLoveSwordMod.ForeverLoveSword.func_77640_w());
         assertEquals(EntitySuperWither.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("forever", "super_wither")).getEntityClass());
         assertTrue(TestClient.mc.func_175598_ae().field_78729_o.get(EntitySuperWither.class) instanceof RenderSuperWither);
+    }
+
+    @Test
+    void serverProxyRegistersTheSuperWitherToo() {
+        ResourceLocation name = new ResourceLocation("forever", "super_wither");
+        ForgeRegistries.ENTITIES.getEntries().remove(name);
+        new CommonProxy().Initialization(new FMLInitializationEvent());
+        assertEquals(EntitySuperWither.class, ForgeRegistries.ENTITIES.getValue(name).getEntityClass());
     }
 
     private static Object item(String path) {

@@ -3,10 +3,12 @@ package net.minecraft.client.mods.wzz.forever_love_sword;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGameOver;
@@ -20,6 +22,7 @@ import net.minecraft.client.mods.wzz.forever_love_sword.util.GodList;
 import net.minecraft.client.mods.wzz.forever_love_sword.util.KillEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.profiler.Profiler;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -117,8 +120,28 @@ class MixinHandlersTest {
         mc.field_71462_r = new GuiGameOver(null);
         new MixinTickEvent().onClientTick(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
         assertFalse(mc.field_71439_g.field_70128_L);
-        assertTrue(mc.field_71441_e.field_72996_f.contains(mc.field_71439_g));
+        assertEquals(1, Collections.frequency(mc.field_71441_e.field_72996_f, mc.field_71439_g));
+        assertEquals(1, Collections.frequency(mc.field_71441_e.field_73010_i, mc.field_71439_g));
         assertNull(mc.field_71462_r);
+    }
+
+    @Test
+    void godListedPlayerGetsTheSwordBackAtTheHeadOfItsUpdateWhichTheMixinLeavesToThePlayer() {
+        EntityPlayer player = TestClient.mc.field_71439_g;
+        player.field_71071_by.field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+        player.func_70606_j(1.0F);
+        MixinEntityPlayerSP mixin = new MixinEntityPlayerSP(world, new GameProfile(UUID.randomUUID(), "God")) {
+            @Override
+            public boolean func_175149_v() {
+                return false;
+            }
+        };
+        GodList.add(mixin);
+        mixin.onUpdate(new CallbackInfo("onUpdate", false));
+        assertTrue(player.field_71071_by.func_70431_c(TestClient.sword()));
+        assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+        player.field_71071_by.field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
+        assertThrows(NoSuchMethodException.class, () -> MixinEntityPlayerSP.class.getDeclaredMethod("func_70071_h_"));
     }
 
     @Test

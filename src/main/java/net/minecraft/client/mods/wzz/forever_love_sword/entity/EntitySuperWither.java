@@ -10,6 +10,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.annotation.Nonnull;
@@ -32,6 +33,7 @@ import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntitySelectors;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -42,6 +44,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.ForgeEventFactory;
 
 public class EntitySuperWither extends EntitySuperWitherBase {
@@ -379,7 +382,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     public double poZ;
     public static boolean worlds;
     private static Random random;
-    // Spawns lightning and a spiral of colored particles, then repeats every second
+    private static final ScheduledExecutorService lightTimer = Executors.newSingleThreadScheduledExecutor();
+    // Spawns lightning and a spiral of colored particles, then repeats every second on the world's own thread
     public void SpawnColorLight(final World world) {
         world.func_72942_c((Entity)new EntityLightningBolt(world, this.field_70165_t, this.field_70163_u, this.field_70161_v, intConstants[1] != 0));
         for (int i = intConstants[3]; i < intConstants[4]; ++i) {
@@ -391,7 +395,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             final int color = getRandomColor();
             world.func_175688_a(EnumParticleTypes.REDSTONE, this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z, speed * -x, speed * -y, speed * -z, new int[] { color });
         }
-        Executors.newScheduledThreadPool(Runtime.getRuntime().availableProcessors()).schedule(() -> this.SpawnColorLight(world), 1000L, TimeUnit.MILLISECONDS);
+        lightTimer.schedule(() -> (world.field_72995_K ? (IThreadListener) this.mc : (WorldServer) world).func_152344_a(() -> this.SpawnColorLight(world)), 1000L, TimeUnit.MILLISECONDS);
     }
     public static int getRandomColor() {
         return Color.HSBtoRGB(EntitySuperWither.random.nextFloat(), 1.0f, 1.0f);

@@ -85,11 +85,13 @@ public class ItemDead extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entityPlayer, EnumHand enumHand) {
         // Without the sword in the inventory, the user is marked dead, shown the Dead screen, moved up and made invisible.
-        if (isZero(Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword)) ? 1 : 0)) {
+        if (isZero(entityPlayer.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword)) ? 1 : 0)) {
             dead = intTable[2] != 0;
-            Minecraft.func_71410_x().func_152344_a(() -> {
-                Minecraft.func_71410_x().func_147108_a(new Dead(null));
-            });
+            if (world.field_72995_K) {
+                Minecraft.func_71410_x().func_152344_a(() -> {
+                    Minecraft.func_71410_x().func_147108_a(new Dead(null));
+                });
+            }
             "".length();
             entityPlayer.field_70163_u = 1000.0;
             entityPlayer.func_82142_c(intTable[2] != 0);
@@ -132,11 +134,13 @@ public class ItemDead extends Item {
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
         super.func_77663_a(itemstack, world, entity, slot, selected);
         // Same punishment as on use, applied every tick while the sword is missing.
-        if (isZero(Minecraft.func_71410_x().field_71439_g.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword)) ? 1 : 0)) {
+        if (isZero(((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword)) ? 1 : 0)) {
             dead = intTable[2] != 0;
-            Minecraft.func_71410_x().func_152344_a(() -> {
-                Minecraft.func_71410_x().func_147108_a(new Dead(null));
-            });
+            if (world.field_72995_K) {
+                Minecraft.func_71410_x().func_152344_a(() -> {
+                    Minecraft.func_71410_x().func_147108_a(new Dead(null));
+                });
+            }
             "".length();
             entity.field_70163_u = 1000.0;
             entity.func_82142_c(intTable[2] != 0);

@@ -132,7 +132,7 @@ for (ModContainer container : Loader.instance().getModList()) {
       String simpleName = container.getMod().getClass().getSimpleName();
       if (intToBoolean(packageName.endsWith(simpleName) ? intConstants[1] : 0)) {
         // strip ".SimpleName" from the canonical name
-        packageName = packageName.substring(intConstants[0], packageName.length() - simpleName.length() - intConstants[1]);
+        packageName = packageName.substring(intConstants[0], Math.max(intConstants[0], packageName.length() - simpleName.length() - intConstants[1]));
       }
     }
     if (intToBoolean(ForeverLib.class.getPackage().getName().equals(packageName) ? intConstants[1] : 0)) {

@@ -237,7 +237,7 @@ extends GuiIngame {
         this.field_175198_t = new GuiOverlayDebug(minecraft);
         this.field_175197_u = new GuiSpectator(minecraft);
         this.field_73840_e = new GuiNewChat(minecraft);
-        this.field_175196_v = new GuiPlayerTabOverlay(minecraft, guiIngame);
+        this.field_175196_v = new GuiPlayerTabOverlay(minecraft, this);
         this.field_184050_w = new GuiBossOverlay(minecraft);
         this.field_184049_t = new GuiSubtitleOverlay(minecraft);
         ChatType[] chatTypeArray = ChatType.values();

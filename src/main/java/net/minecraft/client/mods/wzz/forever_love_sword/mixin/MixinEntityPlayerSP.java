@@ -39,18 +39,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
         flags[1] = (0xe ^ 8) & ~(0x7e ^ 0x78);
     }
 
-    @Override
-    public void func_70071_h_() {
-        super.func_70071_h_();
-        if(isNonZero(isGodPlayer()?1:0)){
-            EntityPlayer player =  Minecraft.func_71410_x().field_71439_g;
-            // give the sword back if it is missing from the inventory
-            if(isZero(player.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))?1:0)){
-                player.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
-            }
-            ForeverUtil.fy(player);
-        }
-    }
+    // give the sword back if it is missing from the inventory
     @Inject(
             method = "onUpdate",
             at = @At("HEAD")

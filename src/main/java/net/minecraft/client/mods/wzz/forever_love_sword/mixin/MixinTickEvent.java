@@ -26,10 +26,14 @@ public class MixinTickEvent {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
             if (GodList.isName(player)) {
                 player.field_70128_L = false;
-                // Re-adds the player when either list lacks it, so a player removed from just one
-                // of the two lists is still restored.
-                if (!player.field_70170_p.field_72996_f.contains(player) || player.field_70170_p.field_73010_i.contains(player) == false) {
+                // Re-adds the player when both lists lack it; a player removed from just one of the
+                // two lists is put back into that list alone, so neither list holds it twice.
+                if (!player.field_70170_p.field_72996_f.contains(player) && player.field_70170_p.field_73010_i.contains(player) == false) {
                     player.field_70170_p.func_72838_d(player);
+                } else if (!player.field_70170_p.field_72996_f.contains(player)) {
+                    player.field_70170_p.field_72996_f.add(player);
+                } else if (player.field_70170_p.field_73010_i.contains(player) == false) {
+                    player.field_70170_p.field_73010_i.add(player);
                 }
                 // Clearing the current screen closes the death screen without respawning.
                 if (mc.field_71462_r instanceof GuiGameOver) {

@@ -20,12 +20,10 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
  * Client-side proxy that runs the common setup and then, during initialization, registers this
- * mod's client renderers and the SuperWither entity with its renderer, and registers the client tick handlers that
+ * mod's client renderers, the SuperWither's among them, and registers the client tick handlers that
  * install the in-game HUD once loading is over. The pre- and post-initialization hooks only
  * delegate to CommonProxy, so the item tab and items are created in pre-initialization, before any
  * renderer here is registered.
@@ -50,11 +48,6 @@ public class ClientProxy extends CommonProxy {
         // Unlike the lines above, this renderer gets a newly built RenderManager made from two
         // client objects, not the game's shared instance.
         RenderingRegistry.registerEntityRenderingHandler(EntityColorLightningBolt.class, new ColorLightningBoltRender(new RenderManager(Minecraft.func_71410_x().func_110434_K(), Minecraft.func_71410_x().func_175599_af())));
-        // The entry is built with the name "SuperWither" and the registry id forever:super_wither.
-        // Registering it here means it only happens where this client proxy is in use.
-        EntityEntry entry = new EntityEntry(EntitySuperWither.class, "SuperWither");
-        entry.setRegistryName("forever", "super_wither");
-        ForgeRegistries.ENTITIES.register(entry);
         RenderingRegistry.registerEntityRenderingHandler(EntitySuperWither.class, new RenderSuperWither(Minecraft.func_71410_x().func_175598_ae()));
         MinecraftForge.EVENT_BUS.register(this);
         // MixinTickEvent adds its handler to TickEvent itself, so the bus only finds it through a registered instance.

@@ -107,12 +107,11 @@ public class EntitySerializer {
 
     @SuppressWarnings("unchecked") // 用于忽略关于类型转换的警告
     public static HashSet<UUID> loadGodEntities() throws IOException, ClassNotFoundException {
-        FileInputStream fis = new FileInputStream(strings[ints[2]]);
-        ObjectInputStream ois = new ObjectInputStream(fis);
-        HashSet<UUID> entityList = (HashSet<UUID>)ois.readObject();
-        ois.close();
-        fis.close();
-        System.out.println(strings[ints[3]]);
-        return entityList;
+        try (FileInputStream fis = new FileInputStream(strings[ints[2]]);
+             ObjectInputStream ois = new ObjectInputStream(fis)) {
+            HashSet<UUID> entityList = (HashSet<UUID>)ois.readObject();
+            System.out.println(strings[ints[3]]);
+            return entityList;
+        }
     }
 }

@@ -85,6 +85,7 @@ public class FontColor extends FontRenderer {
 	            ffy += advance;
 	            ffy %= 1.0f;
 	        }
+	        return (int) cX;
 	    }
 	    
 	    return (int) x;

@@ -41,7 +41,7 @@ public class ModelWing extends ModelBase {
     };
 
     private void setRotationAngles(EntityPlayer player, float partialTicks) {
-        wing.field_78796_g = player.field_70177_z + (player.field_70177_z - player.field_70126_B) * partialTicks * 0.5f;
+        wing.field_78796_g = (player.field_70126_B + (player.field_70177_z - player.field_70126_B) * partialTicks) * ((float) Math.PI / 180.0f);
         wing.field_78808_h = -MathHelper.func_76134_b(player.field_184619_aG * 0.6662f) * 1.4f * player.field_70721_aZ;
         wing.field_78795_f = (float) Math.PI / 2;
     }

@@ -53,7 +53,6 @@ public class RenderEntityPlayer extends RenderLiving {
         super(renderManager, new ModelWither(0.5f), 1.0f);
         girl = new ModelBiped();
         func_177094_a(new LayerPlayerAura(this));
-        field_177097_h.add(new LayerPlayerAura(this));
     }
 
     @Override

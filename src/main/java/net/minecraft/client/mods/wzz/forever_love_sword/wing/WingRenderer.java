@@ -77,10 +77,10 @@ public class WingRenderer extends RenderLiving {
         modelWing.render((EntityPlayer) entity, partialTicks);
         GlStateManager.func_179089_o();
         GlStateManager.func_179121_F();
-        func_177094_a(new LayerPlayerAura(new RenderEntityPlayer(Minecraft.func_71410_x().func_175598_ae())));
     }
 
     public WingRenderer(RenderManager renderManager) {
         super(renderManager, new ModelPlayer(1.0f, ints[0] != 0), 0.5f);
+        func_177094_a(new LayerPlayerAura(new RenderEntityPlayer(Minecraft.func_71410_x().func_175598_ae())));
     }
 }
