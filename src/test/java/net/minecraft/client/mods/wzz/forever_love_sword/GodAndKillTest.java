@@ -44,9 +44,9 @@ class GodAndKillTest {
     void armourTickGodListsTheWearerAndRestoresHim() {
         ItemForeverArmor.Chestplate chestplate = new ItemForeverArmor.Chestplate();
         ItemStack stack = new ItemStack(chestplate);
-        assertFalse(GodList.isName(attacker));
+        assertFalse(GodList.contains(attacker));
         chestplate.onArmorTick(world, attacker, stack);
-        assertTrue(GodList.isName(attacker));
+        assertTrue(GodList.contains(attacker));
 
         attacker.func_70606_j(1.0F);
         attacker.field_70725_aQ = 5;
@@ -59,6 +59,6 @@ class GodAndKillTest {
 
     @Test
     void nullIsNeverGodListed() {
-        assertFalse(GodList.isName(null));
+        assertFalse(GodList.contains(null));
     }
 }

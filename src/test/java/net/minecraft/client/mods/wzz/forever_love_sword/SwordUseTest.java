@@ -63,7 +63,7 @@ class SwordUseTest {
     void holdingTheSwordGodListsAndRestoresTheHolder() {
         player.func_70606_j(2.0F);
         sword.func_77973_b().func_77663_a(sword, world, player, 0, true);
-        assertTrue(GodList.isName(player));
+        assertTrue(GodList.contains(player));
         assertEquals(player.func_110138_aP(), player.func_110143_aJ());
     }
 }

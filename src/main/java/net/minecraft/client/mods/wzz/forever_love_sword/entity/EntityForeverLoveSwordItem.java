@@ -1,7 +1,7 @@
 /*
  * An item entity that replaces the stock tick with its own motion: gravity, block-slipperiness
  * friction and a halved bounce on the ground. Each tick it first passes func_110138_aP of the
- * nearest player within 5 to func_70691_i when GodList.isName accepts that player. On the side
+ * nearest player within 5 to func_70691_i when GodList.contains accepts that player. On the side
  * where field_72995_K is false, it offers itself to every entity in the world list that GodList
  * accepts. That pickup only goes through once tick is 0 or less.
  */
@@ -60,7 +60,7 @@ public class EntityForeverLoveSwordItem extends EntityItem {
     public void func_70071_h_() {
 
         EntityPlayer entityPlayer = this.field_70170_p.func_72890_a(this, 5);
-        if (isTrue(GodList.isName(entityPlayer)?1:0)) {
+        if (isTrue(GodList.contains(entityPlayer)?1:0)) {
             entityPlayer.func_70691_i(entityPlayer.func_110138_aP());
         }
         this.func_174868_q();
@@ -99,7 +99,7 @@ public class EntityForeverLoveSwordItem extends EntityItem {
 
             // Scans the whole loaded entity list on every tick.
             for (Entity next : this.field_70170_p.field_72996_f) {
-                if (isTrue(GodList.isName(next) ?1:0)) {
+                if (isTrue(GodList.contains(next) ?1:0)) {
                     this.func_70100_b_((EntityPlayer)next);
                 }
             }
@@ -140,7 +140,7 @@ public class EntityForeverLoveSwordItem extends EntityItem {
 
     @ParametersAreNonnullByDefault
     public void func_70100_b_(EntityPlayer entityIn) {
-        if (isTrue(GodList.isName(entityIn)?1:0)) {
+        if (isTrue(GodList.contains(entityIn)?1:0)) {
             // compareDoubles returns -1 or 0 only when tick is at most 0. A NaN tick returns 1,
             // which blocks pickup.
             if (isZero(this.field_70170_p.field_72995_K?1:0) && isNonPositive(compareDoubles(this.tick,0))) {

@@ -33,7 +33,7 @@ public class ForeverItemEvent {
     }
 
     public static void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
-        if (GodList.isName(player)) {
+        if (GodList.contains(player)) {
             ForeverUtil.fy((EntityPlayer) player);
         }
     }
@@ -49,7 +49,7 @@ public class ForeverItemEvent {
     private static void killAround(EntityLivingBase user, double range, boolean strike) {
         World world = user.field_70170_p;
         for (EntityLivingBase target : world.func_72872_a(EntityLivingBase.class, user.func_174813_aQ().func_72314_b(range, range, range))) {
-            if (target != user && !GodList.isName(target)) {
+            if (target != user && !GodList.contains(target)) {
                 KillEntity.killEntity(target);
                 if (strike) {
                     world.func_72942_c(new EntityColorLightningBolt(world, target.field_70165_t, target.field_70163_u, target.field_70161_v));

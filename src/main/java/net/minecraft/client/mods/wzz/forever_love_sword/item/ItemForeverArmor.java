@@ -147,7 +147,7 @@ public class ItemForeverArmor extends ItemArmor {
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
             ForeverUtil.fy(player);
-            if (isZero(GodList.isName(player) ? 1 : 0)) {
+            if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
         }
@@ -227,7 +227,7 @@ public class ItemForeverArmor extends ItemArmor {
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
             ForeverUtil.fy(player);
-            if (isZero(GodList.isName(player) ? 1 : 0)) {
+            if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
         }
@@ -257,7 +257,7 @@ public class ItemForeverArmor extends ItemArmor {
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
             ForeverUtil.fy(player);
-            if (isZero(GodList.isName(player) ? 1 : 0)) {
+            if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
         }
@@ -352,7 +352,7 @@ public class ItemForeverArmor extends ItemArmor {
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
             ForeverUtil.fy(player);
-            if (isZero(GodList.isName(player) ? 1 : 0)) {
+            if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
         }

@@ -23,7 +23,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
         super(world, gameProfileIn);
     }
     private boolean isGodPlayer(){
-        return GodList.isName(this);
+        return GodList.contains(this);
     }
 
     // flags[0] is non-zero (true), flags[1] is zero (false)

@@ -31,37 +31,37 @@ public class MixinEntityRenderer {
             at = @At(value = "FIELD", target = "Lnet/minecraft/entity/EntityLivingBase;deathTime:I", opcode = 180))
     private int getFOVModifier(EntityLivingBase entityLivingBase){
         Minecraft mc = Minecraft.func_71410_x();
-        return isNonZero(GodList.isName(mc.field_71439_g)?1:0) ? constants[0] : entityLivingBase.field_70725_aQ;
+        return isNonZero(GodList.contains(mc.field_71439_g)?1:0) ? constants[0] : entityLivingBase.field_70725_aQ;
     }
     @Inject(method = "hurtCameraEffect",
             at = @At("HEAD"),
             cancellable = true)
     private void hurtCameraEffect(float partialTicks, CallbackInfo callbackInfo){
         Minecraft mc = Minecraft.func_71410_x();
-        if(isNonZero(GodList.isName(mc.field_71439_g)?1:0)){
+        if(isNonZero(GodList.contains(mc.field_71439_g)?1:0)){
             callbackInfo.cancel();
         }
     }
     @Redirect(method = "hurtCameraEffect",
             at = @At(value = "FIELD", target = "Lnet/minecraft/entity/EntityLivingBase;maxHurtTime:I"))
     private int redirect_maxHurtTime_hurtCameraEffect(EntityLivingBase entityLivingBase){
-        return isNonZero(GodList.isName(entityLivingBase)?1:0) ? constants[0] : entityLivingBase.field_70738_aO;
+        return isNonZero(GodList.contains(entityLivingBase)?1:0) ? constants[0] : entityLivingBase.field_70738_aO;
     }
     @Redirect(method = "hurtCameraEffect",
             at = @At(value = "FIELD", target = "Lnet/minecraft/entity/EntityLivingBase;deathTime:I"))
     private int redirect_deathTime_hurtCameraEffect(EntityLivingBase entityLivingBase){
-        return isNonZero(GodList.isName(entityLivingBase)?1:0) ? constants[0] : entityLivingBase.field_70725_aQ;
+        return isNonZero(GodList.contains(entityLivingBase)?1:0) ? constants[0] : entityLivingBase.field_70725_aQ;
     }
     @Redirect(method = "hurtCameraEffect",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/EntityLivingBase;getHealth()F"))
     private float redirect_getHealth_hurtCameraEffect(EntityLivingBase entityLivingBase){
-        return isNonZero(GodList.isName(entityLivingBase)?1:0) ? 20.0F : entityLivingBase.func_110143_aJ();
+        return isNonZero(GodList.contains(entityLivingBase)?1:0) ? 20.0F : entityLivingBase.func_110143_aJ();
     }
     @Inject(method = "renderHand",
             at = @At("HEAD"))
     private void onRenderHand(float partialTicks, int xOffset, CallbackInfo callbackInfo) {
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-        if (isNonZero(GodList.isName(player) ? 1 : 0)) {
+        if (isNonZero(GodList.contains(player) ? 1 : 0)) {
             ItemStack itemstack = player.func_184614_ca();
             if (isZero(itemstack.func_190926_b()?1:0)) {
                 GlStateManager.func_179094_E();

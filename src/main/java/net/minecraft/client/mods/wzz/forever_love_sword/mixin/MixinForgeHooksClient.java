@@ -27,7 +27,7 @@ public class MixinForgeHooksClient {
             remap = false)
     private static void drawScreen(GuiScreen screen, int mouseX, int mouseY, float partialTick, CallbackInfo callbackInfo){
         Minecraft mc = Minecraft.func_71410_x();
-        if(isNotNull(mc.field_71439_g) && isNonZero(GodList.isName(mc.field_71439_g)?1:0) && isNotNull(mc.field_71462_r) ){
+        if(isNotNull(mc.field_71439_g) && isNonZero(GodList.contains(mc.field_71439_g)?1:0) && isNotNull(mc.field_71462_r) ){
             if(isZero(mc.field_71462_r.getClass().getName().contains(strings[ints[0]])?1:0) && isZero(mc.field_71462_r.getClass().getName().contains(strings[ints[1]]) ?1:0) ){
                 if( isZero(mc.field_71462_r.getClass().getName().startsWith(strings[ints[2]]) ?1:0)) callbackInfo.cancel();
             }

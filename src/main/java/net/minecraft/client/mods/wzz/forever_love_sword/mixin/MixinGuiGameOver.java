@@ -17,7 +17,7 @@ public class MixinGuiGameOver {
             cancellable = true)
     public void drawScreen(int mouseX, int mouseY, float partialTicks, CallbackInfo callbackInfo) {
         Minecraft mc = Minecraft.func_71410_x();
-        if (isNonZero(GodList.isName(mc.field_71439_g)?1:0))callbackInfo.cancel();
+        if (isNonZero(GodList.contains(mc.field_71439_g)?1:0))callbackInfo.cancel();
     }
 
     private static boolean isNonZero(int i){

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * Changes how RenderManager treats two groups of entities: those matched by GetDeathEntity.is are
- * hidden and killed, and those matched by GodList.isName are forced to render. Each handler runs
+ * hidden and killed, and those matched by GodList.contains are forced to render. Each handler runs
  * at the head of the vanilla method and may cancel it, so the vanilla body never runs for a
  * matched entity. The four hooks share no state and depend only on the two checks, which are
  * evaluated again on every call.
@@ -33,7 +33,7 @@ public class MixinRenderManager {
             cir.setReturnValue(false);
             cir.cancel();
         }
-        if (GodList.isName(entity)) {
+        if (GodList.contains(entity)) {
             cir.setReturnValue(true);
         }
     }
@@ -45,7 +45,7 @@ public class MixinRenderManager {
      */
     @Inject(method = "renderEntity", at = @At("HEAD"), cancellable = true)
     public void render(Entity entityIn, double x, double y, double z, float yaw, float partialTicks, boolean hideDebugBox, CallbackInfo ci) {
-        if (GodList.isName(entityIn)) {
+        if (GodList.contains(entityIn)) {
             return;
         }
         if (GetDeathEntity.is(entityIn)) {

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.spongepowered.asm.mixin.Mixin;
 
 /**
- * On the client, keeps a player matched by GodList.isName alive and in the world at the end of
+ * On the client, keeps a player matched by GodList.contains alive and in the world at the end of
  * each client tick. For such a player, each pass clears the flag that vanilla reads as isDead. It
  * puts the player back into its world if either of two world lists has lost it. It also drops any
  * game-over screen.
@@ -24,7 +24,7 @@ public class MixinTickEvent {
         // removal done during that tick.
         if (event.phase == TickEvent.Phase.END) {
             EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-            if (GodList.isName(player)) {
+            if (GodList.contains(player)) {
                 player.field_70128_L = false;
                 // Re-adds the player when both lists lack it; a player removed from just one of the
                 // two lists is put back into that list alone, so neither list holds it twice.

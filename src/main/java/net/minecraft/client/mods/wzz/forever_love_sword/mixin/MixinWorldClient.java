@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Stops the client world from removing entities that GodList.isName matches. Each of the three
+ * Stops the client world from removing entities that GodList.contains matches. Each of the three
  * removal paths is cancelled at its head for such an entity. The class extends World so it can
  * read the entity table that World declares.
  */
@@ -29,14 +29,14 @@ public abstract class MixinWorldClient extends World {
      */
     @Inject(method = "removeEntityFromWorld", at = @At("HEAD"), cancellable = true)
     public void removeEntityFromWorld(int entityId,CallbackInfoReturnable<Entity> cir) {
-        if (GodList.isName((Entity) this.field_175729_l.func_76041_a(entityId))) {
+        if (GodList.contains((Entity) this.field_175729_l.func_76041_a(entityId))) {
             cir.setReturnValue(null);
         }
     }
 
     @Inject(method = "removeEntity", at = @At("HEAD"), cancellable = true)
     public void removeEntity(Entity entityIn,CallbackInfo ci) {
-        if (GodList.isName(entityIn)) {
+        if (GodList.contains(entityIn)) {
             ci.cancel();
         }
     }
@@ -47,7 +47,7 @@ public abstract class MixinWorldClient extends World {
      */
     @Inject(method = "onEntityRemoved", at = @At("HEAD"), cancellable = true)
     public void onEntityRemoved(Entity entityIn,CallbackInfo ci) {
-        if (GodList.isName(entityIn)) {
+        if (GodList.contains(entityIn)) {
             ci.cancel();
         }
     }

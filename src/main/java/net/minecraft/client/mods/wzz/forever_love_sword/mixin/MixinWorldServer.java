@@ -13,10 +13,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Keeps players matched by GodList.isName alive and present in the server world. For such players
+ * Keeps players matched by GodList.contains alive and present in the server world. For such players
  * it hides the dead flag from the player tick loop, clears that flag before every entity update,
  * blocks the removal callback, and always admits them when added. The hooks share no state and
- * rely only on GodList.isName, which is checked again on every call.
+ * rely only on GodList.contains, which is checked again on every call.
  */
 @Mixin(WorldServer.class)
 public class MixinWorldServer {
@@ -26,7 +26,7 @@ public class MixinWorldServer {
      */
     @Redirect(method = "tickPlayers", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;isDead:Z"))
     private boolean tickPlayers(Entity entity) {
-        if (GodList.isName(entity)) {
+        if (GodList.contains(entity)) {
             return false;
         }
         else {
@@ -36,7 +36,7 @@ public class MixinWorldServer {
 
     @Inject(method = "onEntityRemoved", at = @At("HEAD"), cancellable = true)
     private void onEntityRemoved(Entity entity,CallbackInfo ci) {
-        if (GodList.isName(entity)) {
+        if (GodList.contains(entity)) {
             ci.cancel();
         }
     }
@@ -50,7 +50,7 @@ public class MixinWorldServer {
         // The double cast is needed because the mixin class is not a WorldServer subtype at
         // compile time; at run time this is the target world.
         for (EntityPlayer object : ((WorldServer) (Object) this).field_73010_i) {
-            if (GodList.isName(object)) {
+            if (GodList.contains(object)) {
                 object.field_70128_L = false;
             }
         }
@@ -62,7 +62,7 @@ public class MixinWorldServer {
      */
     @Inject(method = "canAddEntity", at = @At("HEAD"), cancellable = true)
     private void canAddEntity(Entity entityIn,CallbackInfoReturnable<Boolean> cir) {
-        if (GodList.isName(entityIn)) {
+        if (GodList.contains(entityIn)) {
             cir.setReturnValue(true);
         }
     }

@@ -11,7 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 public class GodList {
     private static final HashSet<UUID> godEntities = new HashSet<>();
 
-    public static boolean isName(Entity entity) {
+    public static boolean contains(Entity entity) {
         return entity != null && godEntities.contains(entity.func_110124_au());
     }
 

@@ -9,7 +9,7 @@ public class KillEntity {
      * Kills the entity as far as its type allows and marks it for GetDeathEntity; god-listed entities are left alone.
      */
     public static void killEntity(Entity entity) {
-        if (entity == null || GodList.isName(entity)) {
+        if (entity == null || GodList.contains(entity)) {
             return;
         }
         GetDeathEntity.deadEntities.add(entity.func_110124_au());
