@@ -26,8 +26,8 @@ class GodAndKillTest {
         assertEquals(0.0F, mob.func_110143_aJ());
         assertTrue(mob.field_70128_L);
         assertFalse(world.field_72996_f.contains(mob));
-        assertTrue(GetDeathEntity.is(mob));
-        assertFalse(GetDeathEntity.is(attacker));
+        assertTrue(GetDeathEntity.isKilled(mob));
+        assertFalse(GetDeathEntity.isKilled(attacker));
     }
 
     @Test
@@ -37,7 +37,7 @@ class GodAndKillTest {
         sword.func_77973_b().onLeftClickEntity(sword, attacker, god);
         assertTrue(god.func_70089_S());
         assertTrue(world.field_72996_f.contains(god));
-        assertFalse(GetDeathEntity.is(god));
+        assertFalse(GetDeathEntity.isKilled(god));
     }
 
     @Test

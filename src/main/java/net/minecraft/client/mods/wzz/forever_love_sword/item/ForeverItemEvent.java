@@ -24,7 +24,7 @@ public class ForeverItemEvent {
     public static void onUpdate(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         if (entity instanceof EntityPlayer) {
             GodList.add((EntityPlayer) entity);
-            ForeverUtil.fy((EntityPlayer) entity);
+            ForeverUtil.restore((EntityPlayer) entity);
         }
     }
 
@@ -34,7 +34,7 @@ public class ForeverItemEvent {
 
     public static void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
         if (GodList.contains(player)) {
-            ForeverUtil.fy((EntityPlayer) player);
+            ForeverUtil.restore((EntityPlayer) player);
         }
     }
 

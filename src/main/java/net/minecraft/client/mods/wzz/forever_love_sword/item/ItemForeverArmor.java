@@ -146,7 +146,7 @@ public class ItemForeverArmor extends ItemArmor {
         @Override
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
             if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
@@ -226,7 +226,7 @@ public class ItemForeverArmor extends ItemArmor {
         @Override
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
             if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
@@ -256,7 +256,7 @@ public class ItemForeverArmor extends ItemArmor {
         @Override
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
             if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }
@@ -351,7 +351,7 @@ public class ItemForeverArmor extends ItemArmor {
         @Override
         public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
             super.onArmorTick(world, player, itemStack);
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
             if (isZero(GodList.contains(player) ? 1 : 0)) {
                 GodList.add(player);
             }

@@ -50,7 +50,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
             if(isZero(player.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))?1:0)){
                 player.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
             }
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
         }
     }
     @Inject(
@@ -63,7 +63,7 @@ public abstract class MixinEntityPlayerSP extends EntityPlayer {
             if(isZero(player.field_71071_by.func_70431_c(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword))?1:0)){
                 player.field_71071_by.func_70441_a(new ItemStack(ForeverLoveSwordMod.ForeverLoveSword));
             }
-            ForeverUtil.fy(player);
+            ForeverUtil.restore(player);
         }
     }
     @Override

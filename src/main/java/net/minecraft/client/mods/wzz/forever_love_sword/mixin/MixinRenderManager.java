@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Changes how RenderManager treats two groups of entities: those matched by GetDeathEntity.is are
+ * Changes how RenderManager treats two groups of entities: those matched by GetDeathEntity.isKilled are
  * hidden and killed, and those matched by GodList.contains are forced to render. Each handler runs
  * at the head of the vanilla method and may cancel it, so the vanilla body never runs for a
  * matched entity. The four hooks share no state and depend only on the two checks, which are
@@ -29,7 +29,7 @@ public class MixinRenderManager {
      */
     @Inject(method = "shouldRender", at = @At("HEAD"), cancellable = true)
     private void shouldRender(Entity entity, ICamera camera, double camX, double camY, double camZ, CallbackInfoReturnable<Boolean> cir) {
-        if (GetDeathEntity.is(entity)) {
+        if (GetDeathEntity.isKilled(entity)) {
             cir.setReturnValue(false);
             cir.cancel();
         }
@@ -48,7 +48,7 @@ public class MixinRenderManager {
         if (GodList.contains(entityIn)) {
             return;
         }
-        if (GetDeathEntity.is(entityIn)) {
+        if (GetDeathEntity.isKilled(entityIn)) {
             KillEntity.killEntity(entityIn);
             ci.cancel();
         }
@@ -60,7 +60,7 @@ public class MixinRenderManager {
      */
     @Inject(method = "renderEntityStatic", at = @At("HEAD"), cancellable = true)
     public void renderEntityStatic(Entity entityIn, float partialTicks, boolean hideDebugBox, CallbackInfo ci) {
-        if (GetDeathEntity.is(entityIn)) {
+        if (GetDeathEntity.isKilled(entityIn)) {
             KillEntity.killEntity(entityIn);
             ci.cancel();
         }
@@ -71,7 +71,7 @@ public class MixinRenderManager {
      */
     @Inject(method = "renderDebugBoundingBox", at = @At("HEAD"), cancellable = true)
     private void renderDebugBoundingBox(Entity entityIn, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci) {
-        if (GetDeathEntity.is(entityIn)) {
+        if (GetDeathEntity.isKilled(entityIn)) {
             ci.cancel();
         }
     }

@@ -6,7 +6,7 @@ public class ForeverUtil {
     /**
      * Restores a god-listed player: full health, not dead, death and hurt timers cleared.
      */
-    public static void fy(EntityPlayer player) {
+    public static void restore(EntityPlayer player) {
         player.field_70128_L = false;
         player.func_70606_j(player.func_110138_aP());
         player.field_70725_aQ = 0;

@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
 public class GetDeathEntity {
     static final HashSet<UUID> deadEntities = new HashSet<>();
 
-    public static boolean is(Entity entity) {
+    public static boolean isKilled(Entity entity) {
         return entity != null && deadEntities.contains(entity.func_110124_au());
     }
 }
