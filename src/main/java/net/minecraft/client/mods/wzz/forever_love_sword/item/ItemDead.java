@@ -102,7 +102,7 @@ public class ItemDead extends Item {
     @Nullable
     public FontRenderer getFontRenderer (ItemStack stack)
     {
-        return OtherRainbowFont.getInstance;
+        return OtherRainbowFont.INSTANCE;
     }
 
     private static boolean isZero(int n) {

@@ -154,7 +154,7 @@ public class ItemForeverArmor extends ItemArmor {
 
         @Nullable
         public FontRenderer getFontRenderer(ItemStack stack) {
-            return RainbowFont.getInstance;
+            return RainbowFont.INSTANCE;
         }
 
         private static boolean isZero(int a) {
@@ -234,7 +234,7 @@ public class ItemForeverArmor extends ItemArmor {
 
         @Nullable
         public FontRenderer getFontRenderer(ItemStack stack) {
-            return RainbowFont.getInstance;
+            return RainbowFont.INSTANCE;
         }
     }
 
@@ -281,7 +281,7 @@ public class ItemForeverArmor extends ItemArmor {
 
         @Nullable
         public FontRenderer getFontRenderer(ItemStack stack) {
-            return RainbowFont.getInstance;
+            return RainbowFont.INSTANCE;
         }
 
         private static boolean isZero(int a) {
@@ -359,7 +359,7 @@ public class ItemForeverArmor extends ItemArmor {
 
         @Nullable
         public FontRenderer getFontRenderer(ItemStack stack) {
-            return RainbowFont.getInstance;
+            return RainbowFont.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.util.text.TextFormatting;
  * Draws text through Color2's moving rainbow of formatting codes.
  */
 public class OtherRainbowFont extends FontRenderer {
-    public static final OtherRainbowFont getInstance = new OtherRainbowFont(Minecraft.func_71410_x().field_71474_y, new ResourceLocation("textures/font/ascii.png"), Minecraft.func_71410_x().field_71446_o, false);
+    public static final OtherRainbowFont INSTANCE = new OtherRainbowFont(Minecraft.func_71410_x().field_71474_y, new ResourceLocation("textures/font/ascii.png"), Minecraft.func_71410_x().field_71446_o, false);
 
     private OtherRainbowFont(GameSettings gameSettings, ResourceLocation location, TextureManager textureManager, boolean unicode) {
         super(gameSettings, location, textureManager, unicode);

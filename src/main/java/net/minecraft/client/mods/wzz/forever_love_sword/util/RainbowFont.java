@@ -12,7 +12,7 @@ import net.minecraft.util.text.TextFormatting;
  * Draws each character in its own hue, the hues shifting along the text and over time.
  */
 public class RainbowFont extends FontRenderer {
-    public static final RainbowFont getInstance = new RainbowFont(Minecraft.func_71410_x().field_71474_y, new ResourceLocation("textures/font/ascii.png"), Minecraft.func_71410_x().field_71446_o, false);
+    public static final RainbowFont INSTANCE = new RainbowFont(Minecraft.func_71410_x().field_71474_y, new ResourceLocation("textures/font/ascii.png"), Minecraft.func_71410_x().field_71446_o, false);
 
     private RainbowFont(GameSettings gameSettings, ResourceLocation location, TextureManager textureManager, boolean unicode) {
         super(gameSettings, location, textureManager, unicode);
