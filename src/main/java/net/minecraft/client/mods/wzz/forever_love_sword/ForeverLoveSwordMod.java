@@ -23,8 +23,8 @@ public class ForeverLoveSwordMod {
 
     public static Item ForeverLoveSword;
     public static ForeverLoveSwordTab ForeverLoveSwordTab;
-    public static int anInt;
-    public static int name;
+    public static int tooltipMode;
+    public static int nameMode;
 
     public static void registryItem() {
         ForeverLoveSword = register(new ItemForeverLoveSword(), "forever_love_sword");

@@ -42,7 +42,7 @@ public class ForeverItemEvent {
         killAround(entityLiving, RELEASE_RANGE, true);
     }
 
-    public static void ActionResult(World world, EntityPlayer player, EnumHand hand) {
+    public static void onItemRightClick(World world, EntityPlayer player, EnumHand hand) {
         player.func_184598_c(hand);
     }
 

@@ -277,7 +277,7 @@ public class ItemForeverLoveSword extends ItemSword {
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
-        ForeverItemEvent.ActionResult(world, player, hand);
+        ForeverItemEvent.onItemRightClick(world, player, hand);
         return new ActionResult<>(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
@@ -297,28 +297,28 @@ public class ItemForeverLoveSword extends ItemSword {
 
     public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
         super.func_77624_a(stack, world, tooltip, flag);
-        if (isZero(ForeverLoveSwordMod.anInt)) {
+        if (isZero(ForeverLoveSwordMod.tooltipMode)) {
             tooltip.add(strings[constants[5]]);
             "".length();
             tooltip.add(strings[constants[6]]);
             "".length();
         }
 
-        if (intEquals(ForeverLoveSwordMod.anInt, constants[1])) {
+        if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[1])) {
             tooltip.add(strings[constants[7]]);
             "".length();
             tooltip.add(strings[constants[8]]);
             "".length();
         }
 
-        if (intEquals(ForeverLoveSwordMod.anInt, constants[2])) {
+        if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[2])) {
             tooltip.add(strings[constants[9]]);
             "".length();
             tooltip.add(strings[constants[10]]);
             "".length();
         }
 
-        if (intEquals(ForeverLoveSwordMod.anInt, constants[5])) {
+        if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[5])) {
             tooltip.add(strings[constants[11]]);
             "".length();
             tooltip.add(strings[constants[12]]);
@@ -346,7 +346,7 @@ public class ItemForeverLoveSword extends ItemSword {
     }
 
     public String func_77653_i(ItemStack stack) {
-        if (isZero(ForeverLoveSwordMod.name)) {
+        if (isZero(ForeverLoveSwordMod.nameMode)) {
             return strings[constants[22]];
         } else {
             return strings[constants[23]];
