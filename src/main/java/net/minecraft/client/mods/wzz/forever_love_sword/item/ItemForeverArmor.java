@@ -25,11 +25,11 @@ import net.minecraftforge.common.util.EnumHelper;
 public class ItemForeverArmor extends ItemArmor {
     private static String[] stringTable;
     private static int[] intTable;
-    public static final ItemArmor.ArmorMaterial ArmorMaterial;
+    public static final ItemArmor.ArmorMaterial MATERIAL;
     public final EntityEquipmentSlot type;
 
     public ItemForeverArmor(EntityEquipmentSlot equipmentSlotIn) {
-        this(equipmentSlotIn, ArmorMaterial);
+        this(equipmentSlotIn, MATERIAL);
     }
 
     public ItemForeverArmor(EntityEquipmentSlot equipmentSlotIn, ArmorMaterial material) {
@@ -71,7 +71,7 @@ public class ItemForeverArmor extends ItemArmor {
     static {
         initIntTable();
         initStringTable();
-        ArmorMaterial = EnumHelper.addArmorMaterial(stringTable[intTable[0]], stringTable[intTable[1]], intTable[2], new int[]{intTable[2], intTable[2], intTable[2], intTable[2]}, intTable[2], SoundEvents.field_187716_o, 2.1474836E09F);
+        MATERIAL = EnumHelper.addArmorMaterial(stringTable[intTable[0]], stringTable[intTable[1]], intTable[2], new int[]{intTable[2], intTable[2], intTable[2], intTable[2]}, intTable[2], SoundEvents.field_187716_o, 2.1474836E09F);
     }
 
     private static boolean isLessThan(int a, int b) {

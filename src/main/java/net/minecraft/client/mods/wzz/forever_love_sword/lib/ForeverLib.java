@@ -26,7 +26,7 @@ import org.lwjgl.input.Keyboard;
 
 public class ForeverLib
 {
-private static final Logger gLogger;
+private static final Logger LOGGER;
 private static String[] stringTable;
 private static int[] intConstants;
 
@@ -100,7 +100,7 @@ return Thread.currentThread().getName().contains(stringTable[intConstants[1]]);
 static {
 initIntConstants();
 initStringTable();
-gLogger = LogManager.getLogger();
+LOGGER = LogManager.getLogger();
 }
 
 private static boolean isNull(Object object)

@@ -187,7 +187,7 @@ extends GuiIngame {
         return l < l2 ? -1 : (l == l2 ? 0 : 1);
     }
 
-    private static int canBeOne(double d, double d2) {
+    private static int compareBorderDistance(double d, double d2) {
         return d < d2 ? -1 : (d == d2 ? 0 : 1);
     }
 
@@ -195,7 +195,7 @@ extends GuiIngame {
         return f > f2 ? 1 : (f == f2 ? 0 : -1);
     }
 
-    private static int floatRev(float f, float f2) {
+    private static int compareVignette(float f, float f2) {
         return f > f2 ? 1 : (f == f2 ? 0 : -1);
     }
 
@@ -1001,12 +1001,12 @@ extends GuiIngame {
         float f2 = (float)worldBorder.func_177745_a(this.field_73839_d.field_71439_g);
         double d = Math.min(worldBorder.func_177749_o() * (double)worldBorder.func_177740_p() * 1000.0, Math.abs(worldBorder.func_177751_j() - worldBorder.func_177741_h()));
         double d2 = Math.max((double)worldBorder.func_177748_q(), d);
-        f2 = ForeverGuiIngame.isNegative(ForeverGuiIngame.canBeOne(f2, d2)) ? 1.0f - (float)((double)f2 / d2) : 0.0f;
+        f2 = ForeverGuiIngame.isNegative(ForeverGuiIngame.compareBorderDistance(f2, d2)) ? 1.0f - (float)((double)f2 / d2) : 0.0f;
         this.field_73843_a = (float)((double)this.field_73843_a + ((double)f - (double)this.field_73843_a) * 0.01);
         GlStateManager.func_179097_i();
         GlStateManager.func_179132_a(intTable[0] != 0);
         GlStateManager.func_187428_a(GlStateManager.SourceFactor.ZERO, GlStateManager.DestFactor.ONE_MINUS_SRC_COLOR, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-        if (ForeverGuiIngame.isPositive(ForeverGuiIngame.floatRev(f2, 0.0f))) {
+        if (ForeverGuiIngame.isPositive(ForeverGuiIngame.compareVignette(f2, 0.0f))) {
             GlStateManager.func_179131_c(0.0f, f2, f2, 1.0f);
         } else {
             GlStateManager.func_179131_c(this.field_73843_a, this.field_73843_a, this.field_73843_a, 1.0f);

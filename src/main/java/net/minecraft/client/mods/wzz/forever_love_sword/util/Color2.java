@@ -19,7 +19,7 @@ public class Color2 {
 
     private static int[] ints;
     static {
-    	enclose0();
+    	initInts();
     }
 
     private static boolean isNotPositive(int value) {
@@ -34,7 +34,7 @@ public class Color2 {
         return left < right ? -1 : left == right ? 0 : 1;
     }
 
-    private static void enclose0() {
+    private static void initInts() {
         ints = new int[8];
         ints[0] = 3;
         ints[1] = 0;

@@ -21,7 +21,7 @@ public class EntitySerializer {
     private static int[] ints;
 
     static {
-    	enclose0();
+    	initTables();
     }
 
     private static String decryptBase64Xor(String encrypted, String key) {
@@ -77,7 +77,7 @@ public class EntitySerializer {
         return null;
     }
 
-    private static void enclose0() {
+    private static void initTables() {
         ints = new int[6];
         ints[0] = 0;
         ints[1] = 1;
