@@ -32,13 +32,13 @@ public class FontColor extends FontRenderer {
 	
 	@Override
 	public int func_175063_a(String text, float x, float y, int color) {
-	    final float ms = milliTime() / 1000.0f;
-	    final float cr = 20.0f + 5.0f * MathHelper.func_76126_a(ms * 3.0f);
+	    final float seconds = milliTime() / 1000.0f;
+	    final float cr = 20.0f + 5.0f * MathHelper.func_76126_a(seconds * 3.0f);
 	    final int cn = ints[4];
 	    final float cg = 3.1415927F / cn;
 	    float cs = 0.03f;
 	    
-	    float cy = ms % 1.0f;
+	    float cy = seconds % 1.0f;
 	    
 	    // Orbiting rainbow characters unless the stripped text equals the translated string
 	    if (isZero(TextFormatting.func_110646_a(text).equals(I18n.func_135052_a(strings[ints[5]])) ? ints[5] : ints[0])) {
@@ -46,17 +46,17 @@ public class FontColor extends FontRenderer {
 	            final char c = text.charAt(i);
 	            final String charStr = String.valueOf(c);
 	            
-	            final float dx = cr * (float) Math.cos(i * cg + ms * 5.0f);
-	            final float dy = cr * (float) Math.sin(i * cg + ms * 5.0f);
+	            final float dx = cr * (float) Math.cos(i * cg + seconds * 5.0f);
+	            final float dy = cr * (float) Math.sin(i * cg + seconds * 5.0f);
 	            
-	            final float chillSpeed = ms * 2.0f;
-	            final float gay = 1.0f + 0.2f * MathHelper.func_76126_a(chillSpeed + i * 0.5f);
+	            final float pulsePhase = seconds * 2.0f;
+	            final float scale = 1.0f + 0.2f * MathHelper.func_76126_a(pulsePhase + i * 0.5f);
 	            
 	            int shadowCol = (color & ints[1]) | MathHelper.func_181758_c(cy, 0.5f, 0.5f);
 	            
 	            int width = func_78256_a(charStr) / ints[6];
-	            int ox = (int) (x + dx - width * gay);
-	            int oy = (int) (y + dy - 4 * gay);
+	            int ox = (int) (x + dx - width * scale);
+	            int oy = (int) (y + dy - 4 * scale);
 	            
 	            int hx = new Random().nextInt(ints[7]);
 	            int hy = (int) (y + dy - 4.0f * new Random().nextInt(ints[8]));
@@ -64,11 +64,11 @@ public class FontColor extends FontRenderer {
 	            final float chunk = MathHelper.func_76126_a(cy * 3.1415927F);
 	            final int brightness = MathHelper.func_181758_c(cy, 0.2f + chunk * 0.3f, 0.7f + chunk * 0.3f);
 	            
-	            drawStringWithShadow(charStr, ox, oy, shadowCol, brightness, gay);
+	            drawStringWithShadow(charStr, ox, oy, shadowCol, brightness, scale);
 	            
-	            drawStringWithShadow(charStr, hx, hy, shadowCol, brightness, gay);
+	            drawStringWithShadow(charStr, hx, hy, shadowCol, brightness, scale);
 	            
-	            next(text, x, y, color);
+	            drawWavingRainbow(text, x, y, color);
 	            
 	            cy += cs;
 	            cy %= 1.0f;
@@ -108,7 +108,7 @@ public class FontColor extends FontRenderer {
 	    GlStateManager.func_179121_F();
 	}
 	
-	public int next(String text, float x, float y, int color) {
+	public int drawWavingRainbow(String text, float x, float y, int color) {
 	    float rainbowTime = milliTime() / 1000.0f % 1.0f;
 	    float rainbowAnimationSpeed = 0.03f;
 	    float amp = 0.015f;
