@@ -71,7 +71,7 @@ public class ItemForeverArmor extends ItemArmor {
     static {
         initIntTable();
         initStringTable();
-        MATERIAL = EnumHelper.addArmorMaterial(stringTable[intTable[0]], stringTable[intTable[1]], intTable[2], new int[]{intTable[2], intTable[2], intTable[2], intTable[2]}, intTable[2], SoundEvents.field_187716_o, 2.1474836E09F);
+        MATERIAL = EnumHelper.addArmorMaterial(stringTable[intTable[0]], stringTable[intTable[1]], intTable[2], new int[]{intTable[2], intTable[2], intTable[2], intTable[2]}, intTable[2], SoundEvents.field_187716_o, Integer.MAX_VALUE);
     }
 
     private static boolean isLessThan(int a, int b) {

@@ -190,7 +190,7 @@ public class ItemForeverLoveSword extends ItemSword {
     }
 
     public float func_150893_a(ItemStack stack, IBlockState state) {
-        return 2.1474836E09F;
+        return Integer.MAX_VALUE;
     }
 
     public int getEntityLifespan(ItemStack itemStack, World world) {

@@ -972,7 +972,7 @@ extends GuiIngame {
                         // Effects about to run out fade in and out.
                         if (ForeverGuiIngame.isLessOrEqual(potionEffect.func_76459_b(), intTable[30])) {
                             int secondsLeft = intTable[3] - potionEffect.func_76459_b() / intTable[5];
-                            alpha = MathHelper.func_76131_a(potionEffect.func_76459_b() / 10.0f / 5.0f * 0.5f, 0.0f, 0.5f) + MathHelper.func_76134_b(potionEffect.func_76459_b() * 3.1415927f / 5.0f) * MathHelper.func_76131_a(secondsLeft / 10.0f * 0.25f, 0.0f, 0.25f);
+                            alpha = MathHelper.func_76131_a(potionEffect.func_76459_b() / 10.0f / 5.0f * 0.5f, 0.0f, 0.5f) + MathHelper.func_76134_b(potionEffect.func_76459_b() * (float) Math.PI / 5.0f) * MathHelper.func_76131_a(secondsLeft / 10.0f * 0.25f, 0.0f, 0.25f);
                         }
                     }
                     GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, alpha);

@@ -35,7 +35,7 @@ public class FontColor extends FontRenderer {
 	    final float seconds = milliTime() / 1000.0f;
 	    final float cr = 20.0f + 5.0f * MathHelper.func_76126_a(seconds * 3.0f);
 	    final int cn = ints[4];
-	    final float cg = 3.1415927F / cn;
+	    final float cg = (float) Math.PI / cn;
 	    float cs = 0.03f;
 	    
 	    float cy = seconds % 1.0f;
@@ -61,7 +61,7 @@ public class FontColor extends FontRenderer {
 	            int hx = new Random().nextInt(ints[7]);
 	            int hy = (int) (y + dy - 4.0f * new Random().nextInt(ints[8]));
 	            
-	            final float chunk = MathHelper.func_76126_a(cy * 3.1415927F);
+	            final float chunk = MathHelper.func_76126_a(cy * (float) Math.PI);
 	            final int brightness = MathHelper.func_181758_c(cy, 0.2f + chunk * 0.3f, 0.7f + chunk * 0.3f);
 	            
 	            drawStringWithShadow(charStr, ox, oy, shadowCol, brightness, scale);
