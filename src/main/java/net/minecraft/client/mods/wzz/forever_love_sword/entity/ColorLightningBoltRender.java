@@ -54,8 +54,8 @@ public class ColorLightningBoltRender extends Render<EntityColorLightningBolt> {
         for (int i = constants[1]; isNonNegative(i); --i) {
             pointXs[i] = endX;
             pointZs[i] = endZ;
-            endX = endX + (double) (random.nextInt(constants[2]) - constants[3]);
-            endZ = endZ + (double) (random.nextInt(constants[2]) - constants[3]);
+            endX = endX + (random.nextInt(constants[2]) - constants[3]);
+            endZ = endZ + (random.nextInt(constants[2]) - constants[3]);
         }
 
         for (int layer = constants[4]; isLess(layer, constants[5]); ++layer) {
@@ -87,11 +87,11 @@ public class ColorLightningBoltRender extends Render<EntityColorLightningBolt> {
                     // The main strand steps by -5..5 per point. Branches use nextInt(31) - 15,
                     // which is -15..15, so they splay out further.
                     if (isZero(branch)) {
-                        offsetX = offsetX + (double) (branchRandom.nextInt(constants[2]) - constants[3]);
-                        offsetZ = offsetZ + (double) (branchRandom.nextInt(constants[2]) - constants[3]);
+                        offsetX = offsetX + (branchRandom.nextInt(constants[2]) - constants[3]);
+                        offsetZ = offsetZ + (branchRandom.nextInt(constants[2]) - constants[3]);
                     } else {
-                        offsetX = offsetX + (double) (branchRandom.nextInt(constants[8]) - constants[9]);
-                        offsetZ = offsetZ + (double) (branchRandom.nextInt(constants[8]) - constants[9]);
+                        offsetX = offsetX + (branchRandom.nextInt(constants[8]) - constants[9]);
+                        offsetZ = offsetZ + (branchRandom.nextInt(constants[8]) - constants[9]);
                     }
 
                     // GL mode 5 is a triangle strip in position-colour format. Each segment is
@@ -103,16 +103,16 @@ public class ColorLightningBoltRender extends Render<EntityColorLightningBolt> {
                     // Base half-width is 0.1 + 0.2 * layer, running from 0.1 to 0.7. On the main
                     // strand it tapers with height: at layer 0, point 7, the upper width is 0.1 *
                     // 1.7 = 0.17 and the lower width is 0.1 * 1.6 = 0.16.
-                    double upperWidth = 0.1D + (double) layer * 0.2D;
+                    double upperWidth = 0.1D + layer * 0.2D;
 
                     if (isZero(branch)) {
-                        upperWidth = upperWidth * (((double) point * 0.1D) + 1.0D);
+                        upperWidth = upperWidth * ((point * 0.1D) + 1.0D);
                     }
 
-                    double lowerWidth = 0.1D + (double) layer * 0.2D;
+                    double lowerWidth = 0.1D + layer * 0.2D;
 
                     if (isZero(branch)) {
-                        lowerWidth = lowerWidth * (((double) (point - constants[10]) * 0.1D) + 1.0D);
+                        lowerWidth = lowerWidth * (((point - constants[10]) * 0.1D) + 1.0D);
                     }
 
                     // Corners 0..4 trace a closed square. X moves out by twice the width for

@@ -60,7 +60,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     static {
         initIntConstants();
         initStringConstants();
-        NOT_UNDEAD = given0 -> EntitySuperWither.isValidTarget((Entity)given0);
+        NOT_UNDEAD = entity -> EntitySuperWither.isValidTarget(entity);
         random = new Random();
         worlds = (intConstants[3] != 0);
     }
@@ -220,7 +220,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                         }
                     }
                     if (destroyed) {
-                        this.field_70170_p.func_180498_a((EntityPlayer)null, intConstants[13], new BlockPos(this), intConstants[3]);
+                        this.field_70170_p.func_180498_a(null, intConstants[13], new BlockPos(this), intConstants[3]);
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
     private static final ScheduledExecutorService lightTimer = Executors.newSingleThreadScheduledExecutor();
     // Spawns lightning and a spiral of colored particles, then repeats every second on the world's own thread
     public void SpawnColorLight(final World world) {
-        world.func_72942_c((Entity)new EntityLightningBolt(world, this.field_70165_t, this.field_70163_u, this.field_70161_v, intConstants[1] != 0));
+        world.func_72942_c(new EntityLightningBolt(world, this.field_70165_t, this.field_70163_u, this.field_70161_v, intConstants[1] != 0));
         for (int i = intConstants[3]; i < intConstants[4]; ++i) {
             final double speed = 0.05;
             final double angle = Math.toRadians(i * intConstants[5]);

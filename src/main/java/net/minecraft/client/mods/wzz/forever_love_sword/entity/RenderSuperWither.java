@@ -39,7 +39,7 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither> {
         if (isPositive(i)) {
             // Scale drops by (i - partialTickTime) / 220 * 0.5: i = 220 at partial tick 0 gives
             // 1.5, and i = 110 gives 1.75.
-            s -= ((float) i - partialTickTime) / 220.0F * 0.5F;
+            s -= (i - partialTickTime) / 220.0F * 0.5F;
         }
         GlStateManager.func_179152_a(s, s, s);
     }

@@ -388,6 +388,6 @@ public class ItemForeverLoveSword extends ItemSword {
         gl_kill = ItemForeverLoveSword.constants[0] != 0;
         max_end = ItemForeverLoveSword.constants[0];
         autoAttack = ItemForeverLoveSword.constants[0] != 0;
-        STAR = EnumHelper.addToolMaterial(ItemForeverLoveSword.strings[ItemForeverLoveSword.constants[24]], ItemForeverLoveSword.constants[5], ItemForeverLoveSword.constants[25], 20.0F, (float) Float.POSITIVE_INFINITY, ItemForeverLoveSword.constants[26]);
+        STAR = EnumHelper.addToolMaterial(ItemForeverLoveSword.strings[ItemForeverLoveSword.constants[24]], ItemForeverLoveSword.constants[5], ItemForeverLoveSword.constants[25], 20.0F, Float.POSITIVE_INFINITY, ItemForeverLoveSword.constants[26]);
     }
 }

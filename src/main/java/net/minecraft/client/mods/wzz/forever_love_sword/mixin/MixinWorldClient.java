@@ -29,7 +29,7 @@ public abstract class MixinWorldClient extends World {
      */
     @Inject(method = "removeEntityFromWorld", at = @At("HEAD"), cancellable = true)
     public void removeEntityFromWorld(int entityId,CallbackInfoReturnable<Entity> cir) {
-        if (GodList.contains((Entity) this.field_175729_l.func_76041_a(entityId))) {
+        if (GodList.contains(this.field_175729_l.func_76041_a(entityId))) {
             cir.setReturnValue(null);
         }
     }
