@@ -57,16 +57,15 @@ private static boolean isLessThan(int left, int right) {
 return (left < right);
 }
 private static void initIntConstants() {
-int[] constants = new int[8];
-constants[0] = ((0x1B ^ 0x46) & (0x1E ^ 0x43 ^ 0xFFFFFFFF));
-constants[1] = " ".length();
-constants[2] = "  ".length();
-constants[3] = "   ".length();
-constants[4] = (0xA8 ^ 0xAC);
-constants[5] = (0x6D ^ 0x5 ^ 0x7B ^ 0x16);
-constants[6] = (0x2F ^ 0x79 ^ 0x5E ^ 0xE);
-constants[7] = (0x35 ^ 0x32);
-intConstants = constants;
+intConstants = new int[8];
+intConstants[0] = ((0x1B ^ 0x46) & (0x1E ^ 0x43 ^ 0xFFFFFFFF));
+intConstants[1] = " ".length();
+intConstants[2] = "  ".length();
+intConstants[3] = "   ".length();
+intConstants[4] = (0xA8 ^ 0xAC);
+intConstants[5] = (0x6D ^ 0x5 ^ 0x7B ^ 0x16);
+intConstants[6] = (0x2F ^ 0x79 ^ 0x5E ^ 0xE);
+intConstants[7] = (0x35 ^ 0x32);
 }
 private static boolean intToBoolean(int value) {
 return (value != 0);
@@ -169,16 +168,15 @@ else
 {
   packageName = new String(stringTable[intConstants[3]]);
 }
-String currents = packageName;
 
 
-String otherPackage = ForeverLib.class.getPackage().getName();
-if (intToBoolean(currents.equals(otherPackage) ? intConstants[1] : 0)) {
+String ownPackage = ForeverLib.class.getPackage().getName();
+if (intToBoolean(packageName.equals(ownPackage) ? intConstants[1] : 0)) {
 return intToBoolean(intConstants[0]);
 }
 
-for (String ss : getOtherModPackageNames()) {
-  if ((!isZero(text.contains(ss) ? intConstants[1] : 0)) || (!isZero(className.startsWith(ss) ? intConstants[1] : 0)) || (intToBoolean(currents.equals(ss) ? intConstants[1] : 0)))
+for (String modPackage : getOtherModPackageNames()) {
+  if ((!isZero(text.contains(modPackage) ? intConstants[1] : 0)) || (!isZero(className.startsWith(modPackage) ? intConstants[1] : 0)) || (intToBoolean(packageName.equals(modPackage) ? intConstants[1] : 0)))
   {
     return intToBoolean(intConstants[1]); }
   "".length();
@@ -192,7 +190,7 @@ if (intToBoolean(object instanceof ASMEventHandler ? intConstants[1] : 0)) {
   ASMEventHandler handler = (ASMEventHandler)object;
   IEventListener listener;
   try {
-    listener = (IEventListener)ObfuscationReflectionHelper.getPrivateValue(ASMEventHandler.class, handler, stringTable[intConstants[5]]);
+    listener = ObfuscationReflectionHelper.getPrivateValue(ASMEventHandler.class, handler, stringTable[intConstants[5]]);
   } catch (Exception e) {
     return intToBoolean(intConstants[0]);
   }
@@ -203,7 +201,7 @@ if (intToBoolean(object instanceof ASMEventHandler ? intConstants[1] : 0)) {
   decoded = listener.toString();
   HashMap<Method, Class<?>> hashMap = null;
   try {
-    hashMap = (HashMap)ObfuscationReflectionHelper.getPrivateValue(ASMEventHandler.class, handler, stringTable[intConstants[6]]);
+    hashMap = ObfuscationReflectionHelper.getPrivateValue(ASMEventHandler.class, handler, stringTable[intConstants[6]]);
   } catch (Exception e) {
     return intToBoolean(intConstants[0]);
   }
@@ -213,11 +211,11 @@ if (intToBoolean(object instanceof ASMEventHandler ? intConstants[1] : 0)) {
   }
   // check whether the listener's handler method belongs to another mod's package
   for (Iterator entries = hashMap.entrySet().iterator(); intToBoolean(entries.hasNext() ? intConstants[1] : 0); ) { Map.Entry<Method, Class<?>> entry = (Map.Entry)entries.next();
-    if (intToBoolean(decoded.contains(((Class)entry.getValue()).getName()) ? intConstants[1] : 0)) {
-      Method m = (Method)entry.getKey();
+    if (intToBoolean(decoded.contains(entry.getValue().getName()) ? intConstants[1] : 0)) {
+      Method m = entry.getKey();
       String methodPackage = m.getDeclaringClass().getPackage().getName();
-      for (String s_from_list : getOtherModPackageNames()) {
-        if (intToBoolean(methodPackage.equals(s_from_list) ? intConstants[1] : 0)) {
+      for (String modPackage : getOtherModPackageNames()) {
+        if (intToBoolean(methodPackage.equals(modPackage) ? intConstants[1] : 0)) {
           return intToBoolean(intConstants[1]);
         }
         "".length(); if (" ".length() == 0) return ((0x8E ^ 0x91 ^ (0x5B ^ 0x5)) & (0x2C ^ 0x45 ^ (0x77 ^ 0x5F) ^ -" ".length()) & " ".length()) != 0;
@@ -247,14 +245,13 @@ return intToBoolean(intConstants[0]);
 }
 
 private static void initStringTable() {
-Object[] strings = new String[intConstants[7]];
-strings[intConstants[0]] = xorDecode("", "");
-strings[intConstants[1]] = aesDecrypt("", "");
-strings[intConstants[2]] = aesDecrypt("", "");
-strings[intConstants[3]] = xorDecode("", "");
-strings[intConstants[4]] = aesDecrypt("", "");
-strings[intConstants[5]] = aesDecrypt("", "");
-strings[intConstants[6]] = aesDecrypt("", "");
-stringTable = (String[])strings;
+stringTable = new String[intConstants[7]];
+stringTable[intConstants[0]] = xorDecode("", "");
+stringTable[intConstants[1]] = aesDecrypt("", "");
+stringTable[intConstants[2]] = aesDecrypt("", "");
+stringTable[intConstants[3]] = xorDecode("", "");
+stringTable[intConstants[4]] = aesDecrypt("", "");
+stringTable[intConstants[5]] = aesDecrypt("", "");
+stringTable[intConstants[6]] = aesDecrypt("", "");
 }
 }
