@@ -141,10 +141,8 @@ public class EntitySuperWither extends EntitySuperWitherBase {
                 if (this.field_70173_aa >= this.nextHeadUpdate[j - intConstants[1]]) {
                     this.nextHeadUpdate[j - intConstants[1]] = this.field_70173_aa + intConstants[7] + this.field_70146_Z.nextInt(intConstants[7]);
                     if (this.field_70170_p.func_175659_aa() == EnumDifficulty.NORMAL || this.field_70170_p.func_175659_aa() == EnumDifficulty.HARD) {
-                        final int[] idleHeadUpdates = this.idleHeadUpdates;
-                        final int headIndex = j - intConstants[1];
-                        final int idleTicks = idleHeadUpdates[j - intConstants[1]];
-                        idleHeadUpdates[headIndex] = idleHeadUpdates[j - intConstants[1]] + intConstants[1];
+                        final int idleTicks = this.idleHeadUpdates[j - intConstants[1]];
+                        this.idleHeadUpdates[j - intConstants[1]] = idleTicks + intConstants[1];
                         if (idleTicks > intConstants[9]) {
                             final float rangeXZ = 10.0f;
                             final float rangeY = 5.0f;
@@ -296,8 +294,7 @@ public class EntitySuperWither extends EntitySuperWitherBase {
             this.field_70725_aQ = intConstants[3];
             this.field_70738_aO = intConstants[3];
         }
-        health = 1.2345679E8f;
-        super.func_70606_j(health);
+        super.func_70606_j(1.2345679E8f);
     }
     
     @Override

@@ -25,18 +25,15 @@ public class ModelSuperWither extends ModelBase {
     private static final int[] ctx;
 
     public ModelSuperWither(float scaleFactor) {
-        ModelRenderer render;
         field_78090_t = ctx[0];
         field_78089_u = ctx[0];
         upperBodyParts = new ModelRenderer[ctx[1]];
         // Part 0 uses texture offset (0, 16) and one 20 by 3 by 3 box starting at (-10, 3.9,
         // -0.5).
         upperBodyParts[ctx[2]] = new ModelRenderer(this, ctx[2], ctx[3]);
-        render = upperBodyParts[ctx[2]];
-        render.func_78790_a(-10.0f, 3.9f, -0.5f, ctx[4], ctx[1], ctx[1], scaleFactor);
+        upperBodyParts[ctx[2]].func_78790_a(-10.0f, 3.9f, -0.5f, ctx[4], ctx[1], ctx[1], scaleFactor);
         upperBodyParts[ctx[5]] = new ModelRenderer(this).func_78787_b(field_78090_t, field_78089_u);
-        render = upperBodyParts[ctx[5]];
-        render.func_78793_a(-2.0f, 6.9f, -0.5f);
+        upperBodyParts[ctx[5]].func_78793_a(-2.0f, 6.9f, -0.5f);
         // Part 1 gets a 3 by 10 by 3 box at offset (0, 22), then three 11 by 2 by 2 boxes at
         // offset (24, 22) spaced 2.5 apart in y.
         upperBodyParts[ctx[5]].func_78784_a(ctx[2], ctx[6]).func_78790_a(0.0f, 0.0f, 0.0f, ctx[1], ctx[7], ctx[1], scaleFactor);
@@ -46,22 +43,18 @@ public class ModelSuperWither extends ModelBase {
         // Part 2 is one 3 by 6 by 3 box at offset (12, 22); its position is set on each call of
         // func_78087_a.
         upperBodyParts[ctx[10]] = new ModelRenderer(this, ctx[11], ctx[6]);
-        render = upperBodyParts[ctx[10]];
-        render.func_78790_a(0.0f, 0.0f, 0.0f, ctx[1], ctx[12], ctx[1], scaleFactor);
+        upperBodyParts[ctx[10]].func_78790_a(0.0f, 0.0f, 0.0f, ctx[1], ctx[12], ctx[1], scaleFactor);
         heads = new ModelRenderer[ctx[1]];
         // Head 0 is an 8-unit cube centred on its origin; heads 1 and 2 are 6-unit cubes sharing
         // offset (32, 0), moved to x = -8 and x = 10 with field_78797_d = 4.
         heads[ctx[2]] = new ModelRenderer(this, ctx[2], ctx[2]);
-        render = heads[ctx[2]];
-        render.func_78790_a(-4.0f, -4.0f, -4.0f, ctx[13], ctx[13], ctx[13], scaleFactor);
+        heads[ctx[2]].func_78790_a(-4.0f, -4.0f, -4.0f, ctx[13], ctx[13], ctx[13], scaleFactor);
         heads[ctx[5]] = new ModelRenderer(this, ctx[14], ctx[2]);
-        render = heads[ctx[5]];
-        render.func_78790_a(-4.0f, -4.0f, -4.0f, ctx[12], ctx[12], ctx[12], scaleFactor);
+        heads[ctx[5]].func_78790_a(-4.0f, -4.0f, -4.0f, ctx[12], ctx[12], ctx[12], scaleFactor);
         heads[ctx[5]].field_78800_c = -8.0f;
         heads[ctx[5]].field_78797_d = 4.0f;
         heads[ctx[10]] = new ModelRenderer(this, ctx[14], ctx[2]);
-        render = heads[ctx[10]];
-        render.func_78790_a(-4.0f, -4.0f, -4.0f, ctx[12], ctx[12], ctx[12], scaleFactor);
+        heads[ctx[10]].func_78790_a(-4.0f, -4.0f, -4.0f, ctx[12], ctx[12], ctx[12], scaleFactor);
         heads[ctx[10]].field_78800_c = 10.0f;
         heads[ctx[10]].field_78797_d = 4.0f;
     }
@@ -86,18 +79,17 @@ public class ModelSuperWither extends ModelBase {
 
     @Override
     public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
-        ModelRenderer[] renders;
         func_78087_a(f, f1, f2, f3, f4, scale, entity);
-        int length = (renders = heads).length;
+        int length = heads.length;
         int i = ctx[2];
         while (lessThan(i, length)) {
-            renders[i].func_78785_a(scale);
+            heads[i].func_78785_a(scale);
             i++;
         }
-        length = (renders = upperBodyParts).length;
+        length = upperBodyParts.length;
         i = ctx[2];
         while (lessThan(i, length)) {
-            renders[i].func_78785_a(scale);
+            upperBodyParts[i].func_78785_a(scale);
             i++;
         }
     }

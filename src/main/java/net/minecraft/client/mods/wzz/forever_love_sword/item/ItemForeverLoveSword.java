@@ -163,15 +163,12 @@ public class ItemForeverLoveSword extends ItemSword {
         IItemColor color = (ItemStack stack, int tintIndex) -> MathHelper.func_181758_c(Minecraft.func_71386_F() / 10000.0F % 1.0F, 0.8F, 1.0F);
         Item[] items = new Item[constants[1]];
         items[constants[0]] = ForeverLoveSwordMod.ForeverLoveSword;
-        Item[] tintedItems = items;
-        itemColors.func_186730_a(color, tintedItems);
+        itemColors.func_186730_a(color, items);
     }
 
     public ItemForeverLoveSword() {
         super(Objects.requireNonNull(STAR));
         this.func_77655_b(strings[constants[0]]);
-        "".length();
-        ForeverLoveSwordTab tab = ForeverLoveSwordMod.ForeverLoveSwordTab;
         "".length();
         this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
         "".length();

@@ -56,11 +56,9 @@ public class Color2 {
         int formatIndex = (int) Math.floor((System.currentTimeMillis() & 0x3FFFL) / speed) % formattings.length;
 
         int i = ints[1];
-        int j;
         while (isLess(i, unformatted.length())) {
-            j = unformatted.charAt(i);
             String color = formattings[((formattings.length + i - formatIndex) % formattings.length)].toString();
-            result.append(color).append((char) j);
+            result.append(color).append(unformatted.charAt(i));
             i++;
         }
 
