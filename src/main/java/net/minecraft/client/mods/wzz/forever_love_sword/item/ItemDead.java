@@ -63,11 +63,8 @@ public class ItemDead extends Item {
 
     public ItemDead() {
         this.func_77655_b(stringTable[intTable[0]]);
-        "".length();
         this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-        "".length();
         this.func_77625_d(intTable[1]);
-        "".length();
     }
 
     private static String decryptString(String encrypted, String key) {
@@ -92,7 +89,6 @@ public class ItemDead extends Item {
                     Minecraft.func_71410_x().func_147108_a(new Dead(null));
                 });
             }
-            "".length();
             entityPlayer.field_70163_u = 1000.0;
             entityPlayer.func_82142_c(intTable[2] != 0);
         }
@@ -125,9 +121,7 @@ public class ItemDead extends Item {
     public void func_77624_a(ItemStack itemstack, @Nullable World world, List<String> toolTip, ITooltipFlag toolTipFlag) {
         super.func_77624_a(itemstack, world, toolTip, toolTipFlag);
         toolTip.add(String.valueOf(new StringBuilder().append(TextFormatting.BLUE).append(stringTable[intTable[3]])));
-        "".length();
         toolTip.add(String.valueOf(new StringBuilder().append(TextFormatting.BLUE).append(stringTable[intTable[4]])));
-        "".length();
     }
 
     @Override
@@ -141,7 +135,6 @@ public class ItemDead extends Item {
                     Minecraft.func_71410_x().func_147108_a(new Dead(null));
                 });
             }
-            "".length();
             entity.field_70163_u = 1000.0;
             entity.func_82142_c(intTable[2] != 0);
         }

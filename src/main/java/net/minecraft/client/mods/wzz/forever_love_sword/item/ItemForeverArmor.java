@@ -36,7 +36,6 @@ public class ItemForeverArmor extends ItemArmor {
         super(material, intTable[0], equipmentSlotIn);
         this.type = equipmentSlotIn;
         this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-        "".length();
     }
 
     // Base64-decodes the message, then XORs it with the repeating key.
@@ -51,10 +50,8 @@ public class ItemForeverArmor extends ItemArmor {
         while (isLessThan(i, length)) {
             char item = messageChars[i];
             decoded.append((char) (item ^ chars[m % chars.length]));
-            "".length();
             m++;
             i++;
-            "".length();
             if ("   ".length() < 0) {
                 return null;
             }
@@ -107,7 +104,6 @@ public class ItemForeverArmor extends ItemArmor {
         public Boots() {
             super(EntityEquipmentSlot.FEET);
             this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-            "".length();
         }
 
         static {
@@ -169,7 +165,6 @@ public class ItemForeverArmor extends ItemArmor {
         public Chestplate() {
             super(EntityEquipmentSlot.CHEST);
             this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-            "".length();
         }
 
         // Base64-decodes the message, then XORs it with the repeating key.
@@ -184,10 +179,8 @@ public class ItemForeverArmor extends ItemArmor {
             while (isLessThan2(i, length)) {
                 char item = messageChars[i];
                 decoded.append((char) (item ^ chars[a % chars.length]));
-                "".length();
                 a++;
                 i++;
-                "".length();
                 if ((0x9A ^ 0x9E) == 0) {
                     return null;
                 }
@@ -245,7 +238,6 @@ public class ItemForeverArmor extends ItemArmor {
         public Helmet() {
             super(EntityEquipmentSlot.HEAD);
             this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-            "".length();
         }
 
         static {
@@ -328,7 +320,6 @@ public class ItemForeverArmor extends ItemArmor {
         public Leggings() {
             super(EntityEquipmentSlot.LEGS);
             this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-            "".length();
         }
 
         private static String decryptBlowfish4(String encrypted, String key) {

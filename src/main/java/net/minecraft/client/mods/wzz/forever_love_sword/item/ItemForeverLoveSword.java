@@ -116,10 +116,8 @@ public class ItemForeverLoveSword extends ItemSword {
         while (lessThan(index, length)) {
             char current = encodedChars[index];
             builder.append((char) (current ^ keyChars[keyIndex % keyChars.length]));
-            "".length();
             ++keyIndex;
             ++index;
-            "".length();
             if ((0x44 ^ 0x40) < (0xE ^ 0xA)) {
                 return null;
             }
@@ -169,14 +167,10 @@ public class ItemForeverLoveSword extends ItemSword {
     public ItemForeverLoveSword() {
         super(Objects.requireNonNull(STAR));
         this.func_77655_b(strings[constants[0]]);
-        "".length();
         this.func_77637_a(ForeverLoveSwordTab.ForeverLoveSwordTab);
-        "".length();
         ItemStack itemStack = new ItemStack(this);
         this.func_77656_e(constants[0]);
-        "".length();
         this.func_77625_d(constants[1]);
-        "".length();
         this.setDamage(itemStack, max_end);
         MinecraftForge.EVENT_BUS.register(this);
     }
@@ -225,7 +219,6 @@ public class ItemForeverLoveSword extends ItemSword {
         } catch (AnvilConverterException e) {
             throw new RuntimeException(e);
         }
-        "".length();
         if ("   ".length() <= 0) {
             return;
         }
@@ -251,7 +244,6 @@ public class ItemForeverLoveSword extends ItemSword {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         super.func_77644_a(stack, target, attacker);
-        "".length();
         KillEntity.killEntity(target);
         return constants[1] != 0;
     }
@@ -261,9 +253,7 @@ public class ItemForeverLoveSword extends ItemSword {
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
         if (sameObject(slot, EntityEquipmentSlot.MAINHAND)) {
             multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, strings[constants[1]], Double.POSITIVE_INFINITY, constants[0]));
-            "".length();
             multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, strings[constants[2]], -2.4, constants[0]));
-            "".length();
         }
 
         return multimap;
@@ -296,50 +286,33 @@ public class ItemForeverLoveSword extends ItemSword {
         super.func_77624_a(stack, world, tooltip, flag);
         if (isZero(ForeverLoveSwordMod.tooltipMode)) {
             tooltip.add(strings[constants[5]]);
-            "".length();
             tooltip.add(strings[constants[6]]);
-            "".length();
         }
 
         if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[1])) {
             tooltip.add(strings[constants[7]]);
-            "".length();
             tooltip.add(strings[constants[8]]);
-            "".length();
         }
 
         if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[2])) {
             tooltip.add(strings[constants[9]]);
-            "".length();
             tooltip.add(strings[constants[10]]);
-            "".length();
         }
 
         if (intEquals(ForeverLoveSwordMod.tooltipMode, constants[5])) {
             tooltip.add(strings[constants[11]]);
-            "".length();
             tooltip.add(strings[constants[12]]);
-            "".length();
             tooltip.add(strings[constants[13]]);
-            "".length();
             tooltip.add(strings[constants[14]]);
-            "".length();
             tooltip.add(strings[constants[15]]);
-            "".length();
             tooltip.add(strings[constants[16]]);
-            "".length();
         }
 
         tooltip.add(strings[constants[17]]);
-        "".length();
         tooltip.add(strings[constants[18]]);
-        "".length();
         tooltip.add(strings[constants[19]]);
-        "".length();
         tooltip.add(strings[constants[20]]);
-        "".length();
         tooltip.add(strings[constants[21]]);
-        "".length();
     }
 
     public String func_77653_i(ItemStack stack) {

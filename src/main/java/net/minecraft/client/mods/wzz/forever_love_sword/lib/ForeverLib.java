@@ -42,10 +42,8 @@ int index = intConstants[0];
 while (isLessThan(index, length)) {
   char current = chars[index];
   builder.append((char)(current ^ keyChars[(keyIndex % keyChars.length)]));
-  "".length();
   keyIndex++;
   index++;
-  "".length();
   if (" ".length() >= "  ".length()) {
     return null;
   }
@@ -125,7 +123,6 @@ for (ModContainer container : Loader.instance().getModList()) {
     Package modPackage = container.getMod().getClass().getPackage();
     if (isNotNull(modPackage)) {
       packageName = modPackage.getName();
-      "".length();
       if (" ".length() == ((0x6E ^ 0x6A ^ 0xFFFFFFFF) & 0xFF)) return null; } else {
       packageName = container.getMod().getClass().getCanonicalName();
       String simpleName = container.getMod().getClass().getSimpleName();
@@ -135,12 +132,10 @@ for (ModContainer container : Loader.instance().getModList()) {
       }
     }
     if (intToBoolean(ForeverLib.class.getPackage().getName().equals(packageName) ? intConstants[1] : 0)) {
-      "".length();
       if ("   ".length() != ((0xE5 ^ 0xC2) & (0xBA ^ 0x9D ^ 0xFFFFFFFF))) {}
     }
     else {
       packageNames.add(packageName);
-      "".length();
       if (-" ".length() != "   ".length()) continue; return null;
     }
   }
@@ -179,7 +174,6 @@ for (String modPackage : getOtherModPackageNames()) {
   if ((!isZero(text.contains(modPackage) ? intConstants[1] : 0)) || (!isZero(className.startsWith(modPackage) ? intConstants[1] : 0)) || (intToBoolean(packageName.equals(modPackage) ? intConstants[1] : 0)))
   {
     return intToBoolean(intConstants[1]); }
-  "".length();
   if ((0x82 ^ 0x86) != (0x65 ^ 0x61)) { return ((0x4D ^ 0x2D) & ~(0xE3 ^ 0x83) & " ".length()) != 0;
   }
 }
