@@ -305,9 +305,9 @@ extends GuiIngame {
             GlStateManager.func_179097_i();
             GlStateManager.func_179118_c();
             int n3 = this.field_73839_d.field_71439_g.func_71060_bI();
-            float f3 = (float)n3 / 100.0f;
+            float f3 = n3 / 100.0f;
             if (ForeverGuiIngame.isPositive(ForeverGuiIngame.compareAbove(f3, 1.0f))) {
-                f3 = 1.0f - (float)(n3 - intTable[8]) / 10.0f;
+                f3 = 1.0f - (n3 - intTable[8]) / 10.0f;
             }
             int n4 = (int)(220.0f * f3) << intTable[9] | intTable[10];
             Gui.func_73734_a(intTable[0], intTable[0], n, n2, n4);
@@ -336,14 +336,14 @@ extends GuiIngame {
         }
         if (ForeverGuiIngame.isPositive(this.field_73845_h)) {
             this.field_73839_d.field_71424_I.func_76320_a(stringTable[intTable[12]]);
-            float f4 = (float)this.field_73845_h - f;
+            float f4 = this.field_73845_h - f;
             int n6 = (int)(f4 * 255.0f / 20.0f);
             if (ForeverGuiIngame.isBigger(n6, intTable[13])) {
                 n6 = intTable[13];
             }
             if (ForeverGuiIngame.isBigger(n6, intTable[14])) {
                 GlStateManager.func_179094_E();
-                GlStateManager.func_179109_b((float)(n / intTable[2]), (float)(n2 - intTable[15]), 0.0f);
+                GlStateManager.func_179109_b(n / intTable[2], n2 - intTable[15], 0.0f);
                 GlStateManager.func_179147_l();
                 GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
                 int n7 = intTable[16];
@@ -359,29 +359,29 @@ extends GuiIngame {
         this.field_184049_t.func_184068_a(scaledResolution);
         if (ForeverGuiIngame.isPositive(this.field_175195_w)) {
             this.field_73839_d.field_71424_I.func_76320_a(stringTable[intTable[19]]);
-            float f5 = (float)this.field_175195_w - f;
+            float f5 = this.field_175195_w - f;
             int n8 = intTable[13];
             if (ForeverGuiIngame.isBigger(this.field_175195_w, this.field_175193_B + this.field_175192_A)) {
                 float f6 = this.field_175199_z + this.field_175192_A + this.field_175193_B - f5;
-                n8 = (int)(f6 * 255.0f / (float)this.field_175199_z);
+                n8 = (int)(f6 * 255.0f / this.field_175199_z);
             }
             if (ForeverGuiIngame.isLessOrEqual(this.field_175195_w, this.field_175193_B)) {
-                n8 = (int)(f5 * 255.0f / (float)this.field_175193_B);
+                n8 = (int)(f5 * 255.0f / this.field_175193_B);
             }
             n8 = MathHelper.func_76125_a(n8, intTable[0], intTable[13]);
             if (ForeverGuiIngame.isBigger(n8, intTable[14])) {
                 GlStateManager.func_179094_E();
-                GlStateManager.func_179109_b((float)(n / intTable[2]), (float)(n2 / intTable[2]), 0.0f);
+                GlStateManager.func_179109_b(n / intTable[2], n2 / intTable[2], 0.0f);
                 GlStateManager.func_179147_l();
                 GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179152_a(4.0f, 4.0f, 4.0f);
                 int n9 = n8 << intTable[9] & intTable[18];
-                fontRenderer.func_175065_a(this.field_175201_x, (float)(-fontRenderer.func_78256_a(this.field_175201_x) / intTable[2]), -10.0f, intTable[16] | n9, intTable[1] != 0);
+                fontRenderer.func_175065_a(this.field_175201_x, -fontRenderer.func_78256_a(this.field_175201_x) / intTable[2], -10.0f, intTable[16] | n9, intTable[1] != 0);
                 GlStateManager.func_179121_F();
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179152_a(2.0f, 2.0f, 2.0f);
-                fontRenderer.func_175065_a(this.field_175200_y, (float)(-fontRenderer.func_78256_a(this.field_175200_y) / intTable[2]), 5.0f, intTable[16] | n9, intTable[1] != 0);
+                fontRenderer.func_175065_a(this.field_175200_y, -fontRenderer.func_78256_a(this.field_175200_y) / intTable[2], 5.0f, intTable[16] | n9, intTable[1] != 0);
                 GlStateManager.func_179121_F();
                 GlStateManager.func_179084_k();
                 GlStateManager.func_179121_F();
@@ -405,7 +405,7 @@ extends GuiIngame {
         GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
         GlStateManager.func_179118_c();
         GlStateManager.func_179094_E();
-        GlStateManager.func_179109_b(0.0f, (float)(n2 - intTable[20]), 0.0f);
+        GlStateManager.func_179109_b(0.0f, n2 - intTable[20], 0.0f);
         this.field_73839_d.field_71424_I.func_76320_a(stringTable[intTable[21]]);
         this.field_73840_e.func_146230_a(this.field_73837_f);
         this.field_73839_d.field_71424_I.func_76319_b();
@@ -455,7 +455,7 @@ extends GuiIngame {
             if (ForeverGuiIngame.isZero(this.field_73839_d.field_71442_b.func_78755_b() ? 1 : 0)) {
                 n2 += 14;
             }
-            int n3 = (int)((float)this.field_92017_k * 256.0f / 10.0f);
+            int n3 = (int)(this.field_92017_k * 256.0f / 10.0f);
             if (ForeverGuiIngame.isBigger(n3, intTable[13])) {
                 n3 = intTable[13];
             }
@@ -463,7 +463,7 @@ extends GuiIngame {
                 GlStateManager.func_179094_E();
                 GlStateManager.func_179147_l();
                 GlStateManager.func_187428_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-                this.func_175179_f().func_175063_a(string, (float)n, (float)n2, intTable[16] + (n3 << intTable[9]));
+                this.func_175179_f().func_175063_a(string, n, n2, intTable[16] + (n3 << intTable[9]));
                 GlStateManager.func_179084_k();
                 GlStateManager.func_179121_F();
             }
@@ -534,10 +534,10 @@ extends GuiIngame {
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferBuilder = tessellator.func_178180_c();
         bufferBuilder.func_181668_a(intTable[21], DefaultVertexFormats.field_181707_g);
-        bufferBuilder.func_181662_b(0.0, (double)scaledResolution.func_78328_b(), -90.0).func_187315_a((double)f2, (double)f5).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), (double)scaledResolution.func_78328_b(), -90.0).func_187315_a((double)f4, (double)f5).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a((double)f4, (double)f3).func_181675_d();
-        bufferBuilder.func_181662_b(0.0, 0.0, -90.0).func_187315_a((double)f2, (double)f3).func_181675_d();
+        bufferBuilder.func_181662_b(0.0, scaledResolution.func_78328_b(), -90.0).func_187315_a(f2, f5).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), scaledResolution.func_78328_b(), -90.0).func_187315_a(f4, f5).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a(f4, f3).func_181675_d();
+        bufferBuilder.func_181662_b(0.0, 0.0, -90.0).func_187315_a(f2, f3).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.func_179132_a(intTable[1] != 0);
         GlStateManager.func_179126_j();
@@ -555,9 +555,9 @@ extends GuiIngame {
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferBuilder = tessellator.func_178180_c();
         bufferBuilder.func_181668_a(intTable[21], DefaultVertexFormats.field_181707_g);
-        bufferBuilder.func_181662_b(0.0, (double)scaledResolution.func_78328_b(), -90.0).func_187315_a(0.0, 1.0).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), (double)scaledResolution.func_78328_b(), -90.0).func_187315_a(1.0, 1.0).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a(1.0, 0.0).func_181675_d();
+        bufferBuilder.func_181662_b(0.0, scaledResolution.func_78328_b(), -90.0).func_187315_a(0.0, 1.0).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), scaledResolution.func_78328_b(), -90.0).func_187315_a(1.0, 1.0).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a(1.0, 0.0).func_181675_d();
         bufferBuilder.func_181662_b(0.0, 0.0, -90.0).func_187315_a(0.0, 0.0).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.func_179132_a(intTable[1] != 0);
@@ -640,7 +640,7 @@ extends GuiIngame {
             int n2 = scaledResolution.func_78328_b();
             if (ForeverGuiIngame.isNonZero(gameSettings.field_74330_P ? 1 : 0) && ForeverGuiIngame.isZero(gameSettings.field_74319_N ? 1 : 0) && ForeverGuiIngame.isZero(this.field_73839_d.field_71439_g.func_175140_cp() ? 1 : 0) && ForeverGuiIngame.isZero(gameSettings.field_178879_v ? 1 : 0)) {
                 GlStateManager.func_179094_E();
-                GlStateManager.func_179109_b((float)(n / intTable[2]), (float)(n2 / intTable[2]), this.field_73735_i);
+                GlStateManager.func_179109_b(n / intTable[2], n2 / intTable[2], this.field_73735_i);
                 Entity entity = this.field_73839_d.func_175606_aa();
                 GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * f, -1.0f, 0.0f, 0.0f);
                 GlStateManager.func_179114_b(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * f, 0.0f, 1.0f, 0.0f);
@@ -999,9 +999,9 @@ extends GuiIngame {
         f = MathHelper.func_76131_a(f, 0.0f, 1.0f);
         WorldBorder worldBorder = this.field_73839_d.field_71441_e.func_175723_af();
         float f2 = (float)worldBorder.func_177745_a(this.field_73839_d.field_71439_g);
-        double d = Math.min(worldBorder.func_177749_o() * (double)worldBorder.func_177740_p() * 1000.0, Math.abs(worldBorder.func_177751_j() - worldBorder.func_177741_h()));
-        double d2 = Math.max((double)worldBorder.func_177748_q(), d);
-        f2 = ForeverGuiIngame.isNegative(ForeverGuiIngame.compareBorderDistance(f2, d2)) ? 1.0f - (float)((double)f2 / d2) : 0.0f;
+        double d = Math.min(worldBorder.func_177749_o() * worldBorder.func_177740_p() * 1000.0, Math.abs(worldBorder.func_177751_j() - worldBorder.func_177741_h()));
+        double d2 = Math.max(worldBorder.func_177748_q(), d);
+        f2 = ForeverGuiIngame.isNegative(ForeverGuiIngame.compareBorderDistance(f2, d2)) ? 1.0f - (float)(f2 / d2) : 0.0f;
         this.field_73843_a = (float)((double)this.field_73843_a + ((double)f - (double)this.field_73843_a) * 0.01);
         GlStateManager.func_179097_i();
         GlStateManager.func_179132_a(intTable[0] != 0);
@@ -1015,9 +1015,9 @@ extends GuiIngame {
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder bufferBuilder = tessellator.func_178180_c();
         bufferBuilder.func_181668_a(intTable[21], DefaultVertexFormats.field_181707_g);
-        bufferBuilder.func_181662_b(0.0, (double)scaledResolution.func_78328_b(), -90.0).func_187315_a(0.0, 1.0).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), (double)scaledResolution.func_78328_b(), -90.0).func_187315_a(1.0, 1.0).func_181675_d();
-        bufferBuilder.func_181662_b((double)scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a(1.0, 0.0).func_181675_d();
+        bufferBuilder.func_181662_b(0.0, scaledResolution.func_78328_b(), -90.0).func_187315_a(0.0, 1.0).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), scaledResolution.func_78328_b(), -90.0).func_187315_a(1.0, 1.0).func_181675_d();
+        bufferBuilder.func_181662_b(scaledResolution.func_78326_a(), 0.0, -90.0).func_187315_a(1.0, 0.0).func_181675_d();
         bufferBuilder.func_181662_b(0.0, 0.0, -90.0).func_187315_a(0.0, 0.0).func_181675_d();
         tessellator.func_78381_a();
         GlStateManager.func_179132_a(intTable[1] != 0);
@@ -1062,13 +1062,13 @@ extends GuiIngame {
 
     protected void func_184044_a(int n, int n2, float f, EntityPlayer entityPlayer, ItemStack itemStack) {
         if (ForeverGuiIngame.isZero(itemStack.func_190926_b() ? 1 : 0)) {
-            float f2 = (float)itemStack.func_190921_D() - f;
+            float f2 = itemStack.func_190921_D() - f;
             if (ForeverGuiIngame.isPositive(ForeverGuiIngame.compareAnimation(f2, 0.0f))) {
                 GlStateManager.func_179094_E();
                 float f3 = 1.0f + f2 / 5.0f;
-                GlStateManager.func_179109_b((float)(n + intTable[14]), (float)(n2 + intTable[50]), 0.0f);
+                GlStateManager.func_179109_b(n + intTable[14], n2 + intTable[50], 0.0f);
                 GlStateManager.func_179152_a(1.0f / f3, (f3 + 1.0f) / 2.0f, 1.0f);
-                GlStateManager.func_179109_b((float)(-(n + intTable[14])), (float)(-(n2 + intTable[50])), 0.0f);
+                GlStateManager.func_179109_b(-(n + intTable[14]), -(n2 + intTable[50]), 0.0f);
             }
             this.field_73841_b.func_184391_a(entityPlayer, itemStack, n, n2);
             if (ForeverGuiIngame.isPositive(ForeverGuiIngame.compareAnimation(f2, 0.0f))) {
@@ -1249,7 +1249,7 @@ extends GuiIngame {
             string = I18n.func_135052_a(string2, objectArray);
         }
         int n = this.func_175179_f().func_78256_a(string);
-        this.func_175179_f().func_175063_a(string, (float)(scaledResolution.func_78326_a() - n - intTable[3]), 5.0f, intTable[16]);
+        this.func_175179_f().func_175063_a(string, scaledResolution.func_78326_a() - n - intTable[3], 5.0f, intTable[16]);
         this.field_73839_d.field_71424_I.func_76319_b();
     }
 
