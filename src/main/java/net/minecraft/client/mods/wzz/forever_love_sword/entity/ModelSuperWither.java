@@ -60,7 +60,7 @@ public class ModelSuperWither extends ModelBase {
     }
 
     @Override
-    public void func_78086_a(EntityLivingBase entity, float v, float v1, float v2) {
+    public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
         // The cast throws ClassCastException for any other entity type.
         EntitySuperWither superWither = (EntitySuperWither) entity;
         int d = ctx[5];
@@ -78,8 +78,8 @@ public class ModelSuperWither extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
-        func_78087_a(f, f1, f2, f3, f4, scale, entity);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         int length = heads.length;
         int i = ctx[2];
         while (lessThan(i, length)) {
@@ -94,17 +94,17 @@ public class ModelSuperWither extends ModelBase {
         }
     }
 
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-        float f6 = MathHelper.func_76134_b(f2 * 0.1f);
-        // f6 is the cosine of f2 * 0.1, so this angle swings between 0.015 pi and 0.115 pi.
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        float f6 = MathHelper.func_76134_b(ageInTicks * 0.1f);
+        // f6 is the cosine of ageInTicks * 0.1, so this angle swings between 0.015 pi and 0.115 pi.
         upperBodyParts[ctx[5]].field_78795_f = (0.065f + 0.05f * f6) * (float) Math.PI;
         // Part 2 sits 10 units from part 1's pivot along part 1's angle: with f6 = 1 the angle is
         // about 0.361 rad, giving y = 6.9 + 10 * 0.935 = 16.25 and z = -0.5 + 10 * 0.354 = 3.04.
         upperBodyParts[ctx[10]].func_78793_a(-2.0f, 6.9f + MathHelper.func_76134_b(upperBodyParts[ctx[5]].field_78795_f) * 10.0f, -0.5f + MathHelper.func_76126_a(upperBodyParts[ctx[5]].field_78795_f) * 10.0f);
         upperBodyParts[ctx[10]].field_78795_f = (0.265f + 0.1f * f6) * (float) Math.PI;
-        // f3 and f4 arrive in degrees and are converted to radians.
-        heads[ctx[2]].field_78796_g = f3 * 0.017453292f;
-        heads[ctx[2]].field_78795_f = f4 * 0.017453292f;
+        // netHeadYaw and headPitch arrive in degrees and are converted to radians.
+        heads[ctx[2]].field_78796_g = netHeadYaw * 0.017453292f;
+        heads[ctx[2]].field_78795_f = headPitch * 0.017453292f;
     }
 
     static {

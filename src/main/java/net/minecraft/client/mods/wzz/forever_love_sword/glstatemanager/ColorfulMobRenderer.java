@@ -52,14 +52,14 @@ public class ColorfulMobRenderer extends RenderLiving<EntityLiving> {
     }
 
     @Override
-    public void func_76986_a(EntityLiving entity, double x, double y, double z, float e, float partialTickTime) {
+    public void func_76986_a(EntityLiving entity, double x, double y, double z, float entityYaw, float partialTickTime) {
         this.entity = entity;
         GlStateManager.func_179142_g();
         GlStateManager.func_187431_e(ColorfulMobRenderer.getColor(entity));
         GlStateManager.func_179094_E();
         GlStateManager.func_179137_b(x, y, z);
         // Zero offsets are passed because the translation is already on the pushed matrix.
-        super.func_76986_a(entity, 0, 0, 0, e, partialTickTime);
+        super.func_76986_a(entity, 0, 0, 0, entityYaw, partialTickTime);
         GlStateManager.func_179121_F();
         GlStateManager.func_187417_n();
         GlStateManager.func_179119_h();

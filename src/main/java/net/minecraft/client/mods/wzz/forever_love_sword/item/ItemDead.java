@@ -120,8 +120,8 @@ public class ItemDead extends Item {
     @Override
     public void func_77624_a(ItemStack itemstack, @Nullable World world, List<String> toolTip, ITooltipFlag toolTipFlag) {
         super.func_77624_a(itemstack, world, toolTip, toolTipFlag);
-        toolTip.add(String.valueOf(new StringBuilder().append(TextFormatting.BLUE).append(stringTable[intTable[3]])));
-        toolTip.add(String.valueOf(new StringBuilder().append(TextFormatting.BLUE).append(stringTable[intTable[4]])));
+        toolTip.add(TextFormatting.BLUE + stringTable[intTable[3]]);
+        toolTip.add(TextFormatting.BLUE + stringTable[intTable[4]]);
     }
 
     @Override

@@ -176,8 +176,8 @@ public class ItemForeverLoveSword extends ItemSword {
     }
 
     @Override
-    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int i, boolean b) {
-        ForeverItemEvent.onUpdate(itemStack, world, entity, i, b);
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean selected) {
+        ForeverItemEvent.onUpdate(itemStack, world, entity, slot, selected);
     }
 
     public float func_150893_a(ItemStack stack, IBlockState state) {
@@ -213,9 +213,9 @@ public class ItemForeverLoveSword extends ItemSword {
     }
 
     @ParametersAreNonnullByDefault
-    public void func_77615_a(ItemStack itemStack, World world, EntityLivingBase entityLiving, int i) {
+    public void func_77615_a(ItemStack itemStack, World world, EntityLivingBase entityLiving, int timeLeft) {
         try {
-            ForeverItemEvent.onPlayerStoppedUsing(itemStack, world, entityLiving, i);
+            ForeverItemEvent.onPlayerStoppedUsing(itemStack, world, entityLiving, timeLeft);
         } catch (AnvilConverterException e) {
             throw new RuntimeException(e);
         }

@@ -49,9 +49,9 @@ public class MixinWorldServer {
     private void updateEntities(CallbackInfo ci) {
         // The double cast is needed because the mixin class is not a WorldServer subtype at
         // compile time; at run time this is the target world.
-        for (EntityPlayer object : ((WorldServer) (Object) this).field_73010_i) {
-            if (GodList.contains(object)) {
-                object.field_70128_L = false;
+        for (EntityPlayer player : ((WorldServer) (Object) this).field_73010_i) {
+            if (GodList.contains(player)) {
+                player.field_70128_L = false;
             }
         }
     }
