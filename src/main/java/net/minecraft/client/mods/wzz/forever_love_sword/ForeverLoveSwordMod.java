@@ -26,7 +26,7 @@ public class ForeverLoveSwordMod {
     public static int tooltipMode;
     public static int nameMode;
 
-    public static void registryItem() {
+    public static void registerItems() {
         ForeverLoveSword = register(new ItemForeverLoveSword(), "forever_love_sword");
         register(new ItemDead(), "dead");
         register(new ItemForeverArmor.Helmet(), "forever_helmet");

@@ -34,13 +34,13 @@ public class RenderSuperWither extends RenderLiving<EntitySuperWither> {
 
     @Override
     protected void func_77041_b(EntitySuperWither entity, float partialTickTime) {
-        float s = 2.0F;
+        float scale = 2.0F;
         int i = entity.func_82212_n();
         if (isPositive(i)) {
             // Scale drops by (i - partialTickTime) / 220 * 0.5: i = 220 at partial tick 0 gives
             // 1.5, and i = 110 gives 1.75.
-            s -= (i - partialTickTime) / 220.0F * 0.5F;
+            scale -= (i - partialTickTime) / 220.0F * 0.5F;
         }
-        GlStateManager.func_179152_a(s, s, s);
+        GlStateManager.func_179152_a(scale, scale, scale);
     }
 }

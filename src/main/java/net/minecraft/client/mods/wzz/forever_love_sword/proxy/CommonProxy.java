@@ -16,10 +16,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class CommonProxy{
     public void PreInitialization(FMLPreInitializationEvent e) {
-        // The tab is assigned before registryItem runs, so it is already set when the items are
+        // The tab is assigned before registerItems runs, so it is already set when the items are
         // registered.
         ForeverLoveSwordMod.ForeverLoveSwordTab=new ForeverLoveSwordTab();
-        ForeverLoveSwordMod.registryItem();
+        ForeverLoveSwordMod.registerItems();
     }
     public void Initialization(FMLInitializationEvent e) {
         // The entry is built with the name "SuperWither" and the registry id forever:super_wither.
